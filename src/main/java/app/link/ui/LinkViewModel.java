@@ -1,0 +1,66 @@
+package app.link.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.payment.IndexedHandler;
+
+import coroutines.CoroutineLaunchers;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+
+import helpers.ViewModelHelpers;
+
+import linkaccount.LinkAccountHolder;
+
+import modules.ContextModule;
+import modules.CoreModule;
+import modules.LinkModule;
+
+import sheet.SheetModule;
+
+import stats.StatsModule;
+
+/**
+ * Android view model that owns the dependency graph for the Link UI and exposes its state as
+ * flows.
+ */
+public final class LinkViewModel extends AndroidViewModel {
+
+    public final SavedStateHandle stateHandle;
+    public final ApplicationComponent applicationComponent;
+    public final MutableValueFlow stateFlow;
+    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow savedState;
+    public final IndexedHandler linkHelper;
+    public volatile LinkAccountHolder linkAccount;
+    public boolean initialized;
+
+    public LinkViewModel(Application application, SavedStateHandle stateHandle, Integer num) {
+        super(application);
+        this.stateHandle = stateHandle;
+        // The component receives this view model while stateFlow, state, savedState and linkHelper
+        // are still unassigned. Graph construction must not read those fields.
+        this.applicationComponent = new ApplicationComponent(new CoreModule(), new LinkModule(), new ContextModule(), new CoreModule(), new StatsModule(), new SheetModule(), num, application, this);
+        // Starts as null until a state is set.
+        this.stateFlow = ValueFlows.create(null);
+        this.state = new ReadOnlyValueFlow(this.stateFlow);
+        this.savedState = stateHandle.c(null, "state");
+        this.linkHelper = ViewModelHelpers.createHelper(this, stateHandle);
+        // Launched last so the injection coroutine sees every field assigned. It is cancelled
+        // together with the view model scope.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LinkViewModelInjection(this, null), 3);
+    }
+
+    /**
+     * Reads the saved-state entry directly. Returns null when nothing is stored under "state".
+     */
+    public final LinkState getLinkState() {
+        return (LinkState) this.stateHandle.get("state");
+    }
+}

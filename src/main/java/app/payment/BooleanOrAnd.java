@@ -1,0 +1,19 @@
+package app.payment;
+
+import functions.BinaryFunction;
+
+public final class BooleanOrAnd implements BinaryFunction {
+    public final boolean allowAll;
+
+    public BooleanOrAnd(boolean z) {
+        this.allowAll = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean first = (Boolean) obj;
+        boolean second = (Boolean) obj2;
+        // True only when first is true; with allowAll set, second is ignored.
+        return Boolean.valueOf(first && (this.allowAll || second));
+    }
+}

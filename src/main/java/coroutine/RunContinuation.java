@@ -1,0 +1,29 @@
+package coroutine;
+
+import Nc.m;
+import Sc.a_2;
+import Tc.c_2;
+import steps.StepRunner;
+
+public final class RunContinuation extends c_2 {
+    public final StepRunner delegate;
+    public int label;
+    public Object result;
+
+    public RunContinuation(StepRunner delegate, c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Stored before re-entering run, so the resumed value is already in place when it runs.
+        this.result = result;
+        // The sign bit tells the delegate's state machine that this continuation is being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object res = this.delegate.run(null, null, null, null, null, this);
+        // The suspension marker is returned unwrapped so callers can detect it; only other results
+        // are wrapped.
+        return res == a_2.COROUTINE_SUSPENDED ? res : new m(res);
+    }
+}
