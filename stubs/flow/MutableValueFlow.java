@@ -1,0 +1,10 @@
+package flow;
+
+/** Stand-in for the coroutines library's mutable state flow type. */
+public interface MutableValueFlow extends StateFlow {
+    void setValue(Object value);
+
+    boolean updateState(Object expected, Object value);
+
+    boolean compareAndSet(Object expected, Object value);
+}

@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in for the coroutines library's read-only state flow type. */
+public interface DataFlow extends flow.StateFlow {
+}

@@ -1,0 +1,5 @@
+package rd;
+
+/** Stand-in for the coroutines library's mutable state flow type. */
+public interface i0_2 extends flows.MutableValueFlow {
+}
