@@ -1,0 +1,5 @@
+package app.shoppay;
+
+/** The callbacks that a Shop Pay session hands to its activity. */
+public final class ShopPayHandlers {
+}
