@@ -59,7 +59,7 @@ public final class ResultCallback implements ReferenceProvider {
         selmeNixViewModel.getClass();
         ResultMap mMap = Maps.newMap();
         if (result instanceof Selected) {
-            selmeNixViewModel.sendResult(Json.toMap(((Selected) result).a));
+            mMap = Json.toMap(((Selected) result).a);
         } else if (result instanceof Failed) {
             mMap = Checks.toMap(((Failed) result).a);
         } else {

@@ -1,7 +1,7 @@
 package app.address;
 
 import areas.AreaConfig;
-import base.Pair;
+import kotlin.Pair;
 import collections.ListBuilders;
 import com.alarabiacadimic.student.R;
 import intrinsics.Checks;

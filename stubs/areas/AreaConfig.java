@@ -1,0 +1,10 @@
+package areas;
+
+import java.util.List;
+
+/** Stand-in for the address library's country configuration: a label and its administrative areas. */
+public abstract class AreaConfig {
+    public abstract List getAreas();
+
+    public abstract int getLabelRes();
+}

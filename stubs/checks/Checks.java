@@ -1,0 +1,31 @@
+package checks;
+
+import maps.ResultMap;
+import mapping.Json;
+import results.PaymentOptionSelection;
+
+/** Stand-in for the library's argument checks and the bridge's result-map conversions. */
+public final class Checks {
+    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    /** The error map of a failure: {error: {code: "Failed", message, localizedMessage}}. */
+    public static ResultMap toMap(Throwable error) {
+        ResultMap details = new ResultMap();
+        details.put("code", "Failed");
+        details.put("message", error.getMessage());
+        details.put("localizedMessage", error.getLocalizedMessage());
+        ResultMap map = new ResultMap();
+        map.put("error", details);
+        return map;
+    }
+
+    /** The map of a selection, empty when there is none. */
+    public static ResultMap toMap(PaymentOptionSelection selection) {
+        return selection == null ? new ResultMap() : Json.toMap(selection);
+    }
+}

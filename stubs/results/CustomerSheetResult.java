@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for the customer sheet's result type. */
+public abstract class CustomerSheetResult {
+}
