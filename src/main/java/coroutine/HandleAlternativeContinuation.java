@@ -1,7 +1,7 @@
 package coroutine;
 
 import Nc.m;
-import Sc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Tc.c_2;
 
 public final class HandleAlternativeContinuation extends c_2 {
@@ -24,6 +24,6 @@ public final class HandleAlternativeContinuation extends c_2 {
         Object res = this.delegate.handleAlternative(null, null, null, null, this);
         // The suspension marker is returned unwrapped so callers can detect it; only other results
         // are wrapped.
-        return res == a_2.COROUTINE_SUSPENDED ? res : new m(res);
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new m(res);
     }
 }

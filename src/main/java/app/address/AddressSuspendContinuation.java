@@ -1,6 +1,6 @@
 package app.address;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import handlers.ResultHandler;
 import suspending.ContinuationImpl;
 

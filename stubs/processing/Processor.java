@@ -1,0 +1,27 @@
+// Stand-in for a suspending processor: a fresh process call keeps its request and the continuation
+// that waits for the answer, and suspends; re-entered through that continuation (sign bit set on
+// its label) it completes with the value it was resumed with.
+package processing;
+
+import Tc.c_2;
+import coroutine.ProcessContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class Processor {
+    public Object[] request;
+    public Continuation pending;
+
+    public Object process(Object a, Object b, Object c, c_2 completion) {
+        if (completion instanceof ProcessContinuation) {
+            ProcessContinuation resumed = (ProcessContinuation) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        this.request = new Object[] {a, b, c};
+        this.pending = new ProcessContinuation(this, completion);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

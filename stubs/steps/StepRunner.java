@@ -1,0 +1,55 @@
+// Stand-in for a suspending step runner: a fresh run, runAll or proceed call keeps its request and
+// the continuation that waits for the answer, and suspends; re-entered through that continuation
+// (sign bit set on its label) it completes with the value it was resumed with.
+package steps;
+
+import Tc.c_2;
+import coroutine.ProceedContinuation;
+import coroutine.RunAllContinuation;
+import coroutine.RunContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class StepRunner {
+    public Object[] request;
+    public Continuation pending;
+
+    public Object run(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
+        if (completion instanceof RunContinuation) {
+            RunContinuation resumed = (RunContinuation) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return suspend(new Object[] {a, b, c, d, e}, new RunContinuation(this, completion));
+    }
+
+    public Object runAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, c_2 completion) {
+        if (completion instanceof RunAllContinuation) {
+            RunAllContinuation resumed = (RunAllContinuation) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return suspend(new Object[] {a, b, c, d, e, f, g, h, i, j}, new RunAllContinuation(this, completion));
+    }
+
+    public Object proceed(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
+        if (completion instanceof ProceedContinuation) {
+            ProceedContinuation resumed = (ProceedContinuation) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return suspend(new Object[] {a, b, c, d, e}, new ProceedContinuation(this, completion));
+    }
+
+    private Object suspend(Object[] request, Continuation waiting) {
+        this.request = request;
+        this.pending = waiting;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
