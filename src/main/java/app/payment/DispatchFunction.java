@@ -40,7 +40,7 @@ import authstarter.AuthStarter;
 import bridge.Promise;
 import bridge.ReactContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectCanceled;
 import collect.CollectFailed;
@@ -51,7 +51,7 @@ import collect.RetrieveIntentTask;
 
 import collections.AbstractCollectionBase;
 import collections.AbstractMapBase;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListQueries;
 import collections.Maps;
@@ -63,8 +63,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import composables.ComposableLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -73,7 +73,7 @@ import descriptors.SerialDescriptorImpl;
 
 import errorfactory.Errors;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import execution.Executions;
 
@@ -81,8 +81,8 @@ import forms.FormFieldEntry;
 
 import fragments.FragmentHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grouping.FieldGroups;
 

@@ -6,11 +6,11 @@ import app.address.IdentifierSpec;
 import app.address.SingleFieldElement;
 import app.address.TextFieldController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.StateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.LabelSource;
 import strings.ResolvableString;

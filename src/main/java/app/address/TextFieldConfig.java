@@ -1,0 +1,5 @@
+package app.address;
+
+/** Configuration of a text field. */
+public interface TextFieldConfig {
+}

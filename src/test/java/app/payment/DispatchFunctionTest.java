@@ -1,0 +1,332 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import activityresult.ActivityResultLauncher;
+import addresselement.AutocompleteViewModel;
+import addresselement.InputAddressViewModel;
+import analytics.ClickEvent;
+import analytics.EventTracker;
+import app.address.AddressController;
+import app.address.AddressElementSnapshot;
+import app.address.AddressInputMode;
+import app.address.CheckboxElement;
+import app.address.CheckboxFieldController;
+import app.address.ControlledFieldElement;
+import app.address.CountryElement;
+import app.address.CountryFieldController;
+import app.address.EntryFormElement;
+import app.address.FieldConfig;
+import app.address.FieldError;
+import app.address.FixedLengthConfig;
+import app.address.FixedLengthElement;
+import app.address.IconTextFieldConfig;
+import app.address.IdentifierSpec;
+import app.address.RawValuesEdited;
+import app.address.RawValuesLoaded;
+import app.address.TextFieldController;
+import app.address.TrailingIcon;
+import authstarter.AuthStarter;
+import bridge.Promise;
+import bridge.ReactContext;
+import collect.CollectCanceled;
+import collect.CollectFailed;
+import collect.CollectResponse;
+import collect.CollectSucceeded;
+import collect.RetrieveIntentTask;
+import collections.AbstractCollectionBase;
+import collections.AbstractMapBase;
+import com.alarabiacadimic.student.R;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.model.StripeIntent$Status;
+import composables.ComposableLambda;
+import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptorImpl;
+import flow.StateFlowImpl;
+import forms.FormFieldEntry;
+import grouping.FieldGroups;
+import inputmode.AutocompleteInputMode;
+import itemlambdas.ItemContent;
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import jobs.CompletionTarget;
+import json.JsonElement;
+import jsonwriter.TreeJsonEncoder;
+import kotlin.Pair;
+import kotlin.Unit;
+import launcherholder.LauncherHolder;
+import launchers.LauncherRegistry;
+import launchers.LauncherStarter;
+import lazylayout.LazyContentScope;
+import linkinline.InlineSignupViewModel;
+import linkinline.InlineSignupViewState;
+import linkinline.UserInput;
+import model.AccountStatus;
+import model.PaymentIntent;
+import model.SetupIntent;
+import navigation.NavGraphBuilder;
+import networkingscreen.ScreenSingletons;
+import networkingscreen.ScreenState;
+import org.junit.Test;
+import reactnative.CollectBankAccountFragment;
+import repository.StripeRepository;
+import savetolink.SaveToLinkState;
+import savetolink.SaveToLinkViewModel;
+import serialinternal.ObjectSerializer;
+import serialinternal.PluginGeneratedDescriptor;
+import signup.SignUpState;
+import view.Choice;
+import view.Host;
+
+public class DispatchFunctionTest {
+    private static final IdentifierSpec CITY = new IdentifierSpec("city");
+
+    private static Object run(int kind, Object receiver, Object arg) {
+        return new DispatchFunction(kind, receiver).invoke(arg);
+    }
+
+    private static Map map(Object... keysAndValues) {
+        Map map = new LinkedHashMap();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    public void entriesBecomePairs() {
+        FormFieldEntry entry = new FormFieldEntry("x", true);
+        IdentifierFormField field = new IdentifierFormField(0);
+        assertEquals(List.of(new Pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry)), run(0, field, entry));
+        assertEquals(List.of(new Pair(CITY, entry)), run(3, new SimpleFormElement(CITY), entry));
+        assertEquals(List.of(new Pair(CITY, entry)), run(22, new EntryFormElement(CITY), entry));
+        assertEquals(List.of(new Pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry)), run(23, field, entry));
+        CheckboxElement box = new CheckboxElement(CITY);
+        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("true", true))), run(19, box, true));
+        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("false", false))), run(19, box, false));
+        FixedLengthElement code = new FixedLengthElement(CITY, new FixedLengthConfig(6));
+        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("12345", false))), run(20, code, "12345"));
+        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("123456", true))), run(20, code, "123456"));
+        assertEquals(R.string.stripe_field_required, ((FieldError) run(18, new CheckboxFieldController(true), false)).errorMessage);
+        assertNull(run(18, new CheckboxFieldController(true), true));
+        assertNull(run(18, new CheckboxFieldController(false), false));
+    }
+
+    @Test
+    public void choiceIsTheOnlyLabelTheTextContains() {
+        ChoiceMatcher matcher = new ChoiceMatcher(List.of(new Choice("Ontario", "ON"), new Choice("Quebec", "QC"), new Choice("Bec", "BC")));
+        assertEquals("ON", run(1, matcher, "Toronto, Ontario"));
+        assertNull(run(1, matcher, "Paris"));
+        assertNull(run(1, matcher, "Quebec, Bec"));
+    }
+
+    @Test
+    public void serializationHelpers() {
+        SerialDescriptorImpl intDescriptor = new SerialDescriptorImpl("Int", new String[0], new SerialDescriptorImpl[0]);
+        SerialDescriptorImpl[] elements = {intDescriptor};
+        assertEquals("id: Int", run(4, new SerialDescriptorImpl("Item", new String[] {"id"}, elements), 0));
+        assertEquals("id: Int", run(7, new PluginGeneratedDescriptor("Item", new String[] {"id"}, elements), 0));
+        DescriptorBuilder builder = new DescriptorBuilder();
+        List annotations = List.of("a");
+        run(6, new ObjectSerializer(annotations), builder);
+        assertSame(annotations, builder.annotations);
+        TreeJsonEncoder encoder = new TreeJsonEncoder();
+        JsonElement first = new JsonElement();
+        run(9, encoder, first);
+        encoder.tagStack.addAll(List.of("a", "b"));
+        JsonElement second = new JsonElement();
+        run(9, encoder, second);
+        assertEquals(map(null, first, "b", second), encoder.content);
+    }
+
+    @Test
+    public void tasksStartersAndCallbacks() {
+        PaymentIntent intent = new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation);
+        StripeRepository repository = new StripeRepository();
+        RetrieveIntentTask task = (RetrieveIntentTask) run(5, repository, intent);
+        assertSame(intent, task.intent);
+        assertSame(repository, task.retriever.repository);
+        Host host = new Host();
+        LauncherRegistry registry = new LauncherRegistry();
+        assertSame(host, ((LauncherStarter) run(8, registry, host)).host);
+        registry.launcher = new ActivityResultLauncher();
+        assertSame(registry.launcher, ((LauncherStarter) run(8, registry, host)).launcher);
+        LauncherHolder holder = new LauncherHolder();
+        DispatchFunction auth = new DispatchFunction(11, (inject.Provider) () -> holder);
+        assertSame(host, ((AuthStarter) auth.invoke(host)).host);
+        holder.launcher = new ActivityResultLauncher();
+        assertSame(holder.launcher, ((AuthStarter) auth.invoke(host)).launcher);
+        assertSame(host, ((AuthStarter) run(25, null, host)).host);
+        Object[] navigated = new Object[2];
+        run(12, (kotlin.jvm.functions.Function2) (screen, pop) -> navigated[0] = screen, new screens.Screen());
+        assertTrue(navigated[0] instanceof screens.Screen);
+        CompletionTarget target = new CompletionTarget();
+        assertSame(Unit.INSTANCE, run(21, target, null));
+        assertTrue(target.completed);
+        assertSame(Unit.INSTANCE, run(2, null, new results.LauncherResult()));
+    }
+
+    private static Object collect(boolean isPaymentIntent, Object result) {
+        CollectBankAccountFragment fragment = new CollectBankAccountFragment();
+        fragment.promise = new Promise();
+        fragment.context = new ReactContext();
+        fragment.isPaymentIntent = isPaymentIntent;
+        run(10, fragment, result);
+        assertEquals(List.of(fragment), fragment.context.removedFragments);
+        return fragment.promise.value;
+    }
+
+    private static Object errorField(Object value, String key) {
+        return ((Map) ((Map) value).get("error")).get(key);
+    }
+
+    @Test
+    public void bankAccountResultResolvesThePromiseThenRemovesTheFragment() {
+        Object paid = collect(true, new CollectSucceeded(new CollectResponse(new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation))));
+        assertEquals(map("paymentIntent", map("id", "pi_1", "status", "RequiresConfirmation")), paid);
+        Object setUp = collect(false, new CollectSucceeded(new CollectResponse(new SetupIntent("si_1", StripeIntent$Status.RequiresConfirmation))));
+        assertEquals(map("setupIntent", map("id", "si_1", "status", "RequiresConfirmation")), setUp);
+        Object noMethod = collect(true, new CollectSucceeded(new CollectResponse(new PaymentIntent("pi_1", StripeIntent$Status.RequiresPaymentMethod))));
+        assertEquals("Canceled", errorField(noMethod, "code"));
+        assertEquals("Canceled", errorField(collect(true, new CollectCanceled()), "code"));
+        Object failed = collect(true, new CollectFailed(new IllegalStateException("boom")));
+        assertEquals("Failed", errorField(failed, "code"));
+        assertEquals("boom", errorField(failed, "message"));
+    }
+
+    @Test
+    public void addressScreensRoutesQueryAndCheckbox() {
+        NavGraphBuilder builder = new NavGraphBuilder();
+        run(13, new com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), builder);
+        assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), List.copyOf(builder.destinations.keySet()));
+        List arguments = (List) ((Pair) builder.destinations.get("Autocomplete?country={country}")).getFirst();
+        assertEquals("country", ((Pair) arguments.get(0)).getFirst());
+        AutocompleteViewModel autocomplete = new AutocompleteViewModel();
+        run(14, autocomplete, "Main St");
+        assertEquals("Main St", autocomplete.query);
+        InputAddressViewModel input = new InputAddressViewModel();
+        run(15, input, true);
+        assertTrue(input.checkboxChecked);
+    }
+
+    private final TextFieldController line1 = new TextFieldController(new IconTextFieldConfig(), null, null, 6);
+    private final TextFieldController city = new TextFieldController(new TextConfig(0), null, null, 6);
+    private final TextFieldController country = new TextFieldController(new TextConfig(0), null, null, 6);
+    private final ControlledFieldElement line1Element = new ControlledFieldElement(IdentifierSpec.LINE1, line1);
+    private final ControlledFieldElement cityElement = new ControlledFieldElement(CITY, city);
+    private final FieldConfig fieldConfig = new FieldConfig(new CountryElement(new CountryFieldController(country)),
+            new FieldGroups(map("US", List.of(line1Element, cityElement), "CA", List.of(cityElement))));
+    private final int[] navigations = {0};
+    private final AutocompleteInputMode autocomplete = new AutocompleteInputMode(Set.of("US"), () -> navigations[0]++);
+
+    @Test
+    public void countryPicksFieldsSetsTheSearchIconAndRefills() {
+        Map rawValues = map(IdentifierSpec.LINE1, "1 Main St", CITY, "Town");
+        AddressElementSnapshot snapshot = new AddressElementSnapshot(CITY, rawValues, autocomplete, null, fieldConfig, null, null, true, false, 8);
+        assertEquals(List.of(line1Element, cityElement), run(16, snapshot, "US"));
+        assertEquals("US", country.text.getValue());
+        assertEquals("1 Main St", line1.text.getValue());
+        TrailingIcon icon = (TrailingIcon) ((IconTextFieldConfig) line1.config).trailingIcon.getValue();
+        assertEquals(R.drawable.stripe_ic_search, icon.idRes);
+        icon.onClick.invoke();
+        assertEquals(1, navigations[0]);
+        assertEquals(List.of(cityElement), run(16, snapshot, "CA"));
+        assertEquals(Collections.emptyList(), run(16, snapshot, "FR"));
+        // A null country keeps the country, selects every field and clears the icon.
+        assertEquals(List.of(line1Element, cityElement), run(16, snapshot, null));
+        assertEquals("FR", country.text.getValue());
+        assertNull(((IconTextFieldConfig) line1.config).trailingIcon.getValue());
+    }
+
+    @Test
+    public void rawValuesEventBuildsANewSnapshotOnlyOnChange() {
+        AddressController controller = new AddressController(CITY, fieldConfig, autocomplete, map(CITY, "Town"), new EntryFormElement(CITY), map(), true, false);
+        Object initial = controller.stateFlow.getValue();
+        run(17, controller, new RawValuesLoaded(map(CITY, "Town")));
+        run(17, controller, new RawValuesLoaded(null));
+        assertSame(initial, controller.stateFlow.getValue());
+        run(17, controller, new RawValuesLoaded(map(CITY, "City", IdentifierSpec.COUNTRY, "US")));
+        AddressElementSnapshot loaded = (AddressElementSnapshot) controller.stateHolder.getValue();
+        assertEquals(map(CITY, "City", IdentifierSpec.COUNTRY, "US"), loaded.rawValues);
+        assertSame(autocomplete, loaded.addressInputMode);
+        assertEquals("US", country.text.getValue());
+        // The same values edited by hand still change the input mode, so a new snapshot is built.
+        run(17, controller, new RawValuesEdited(map(CITY, "City", IdentifierSpec.COUNTRY, "US")));
+        AddressElementSnapshot edited = (AddressElementSnapshot) controller.stateFlow.getValue();
+        assertTrue(controller.userEdited);
+        assertSame(AddressInputMode.MANUAL, edited.addressInputMode);
+        assertTrue(edited.enabled);
+    }
+
+    @Test
+    public void signUpStateUpdatesTheViewState() {
+        UserInput old = new UserInput("old@x.com", null, null);
+        InlineSignupViewModel viewModel = new InlineSignupViewModel(new InlineSignupViewState(old, "mode", SignUpState.InputtingPrimaryField),
+                new StateFlowImpl("a@x.com"), new StateFlowImpl("555"), new StateFlowImpl("Ann"));
+        viewModel.errorMessage.setValue("error");
+        run(24, viewModel, SignUpState.VerifyingPrimaryField);
+        InlineSignupViewState state = (InlineSignupViewState) viewModel.viewState.getValue();
+        assertNull(viewModel.errorMessage.getValue());
+        assertSame(old, state.userInput);
+        assertEquals(SignUpState.VerifyingPrimaryField, state.signUpState);
+        run(24, viewModel, SignUpState.InputtingRemainingFields);
+        state = (InlineSignupViewState) viewModel.viewState.getValue();
+        assertEquals(Arrays.asList("a@x.com", "555", "Ann"), Arrays.asList(state.userInput.email, state.userInput.phone, state.userInput.name));
+        assertEquals("mode", state.signUpMode);
+    }
+
+    @Test
+    public void selfReferencesPrintAsPlaceholdersAndScreenItems() {
+        AbstractCollectionBase collection = new AbstractCollectionBase() {
+            public Iterator iterator() {
+                return Collections.emptyIterator();
+            }
+
+            public int size() {
+                return 0;
+            }
+        };
+        assertEquals("(this Collection)", run(26, collection, collection));
+        assertEquals("1", run(26, collection, 1));
+        AbstractMapBase owner = new AbstractMapBase() {
+            public Set entrySet() {
+                return Collections.emptySet();
+            }
+        };
+        assertEquals("(this Map)=1", run(27, owner, new AbstractMap.SimpleEntry(owner, 1)));
+        assertEquals("k=(this Map)", run(27, owner, new AbstractMap.SimpleEntry("k", owner)));
+        LazyContentScope scope = new LazyContentScope();
+        ScreenState screenState = new ScreenState();
+        run(28, screenState, scope);
+        assertSame(ScreenSingletons.firstItem, scope.items.get(0));
+        assertSame(screenState, ((ItemContent) ((ComposableLambda) scope.items.get(1)).block).receiver);
+    }
+
+    private SaveToLinkViewModel saveToLink(AccountStatus account, int[] verified) {
+        SaveToLinkViewModel viewModel = new SaveToLinkViewModel(new EventTracker(), FinancialConnectionsSessionManifest$Pane.SAVE_TO_LINK, () -> verified[0]++);
+        run(99, viewModel, new SaveToLinkState(() -> account));
+        ClickEvent click = (ClickEvent) viewModel.eventTracker.events.get(0);
+        assertEquals("click.save_to_link", click.name);
+        assertSame(FinancialConnectionsSessionManifest$Pane.SAVE_TO_LINK, click.pane);
+        return viewModel;
+    }
+
+    @Test
+    public void saveToLinkClickIsTrackedThenVerifiedOrSavedInBackground() {
+        int[] verified = {0};
+        assertEquals(0, saveToLink(new AccountStatus(true), verified).backgroundSaves);
+        assertEquals(1, verified[0]);
+        assertEquals(1, saveToLink(new AccountStatus(false), verified).backgroundSaves);
+        assertEquals(1, saveToLink(null, verified).backgroundSaves);
+        assertEquals(1, verified[0]);
+    }
+}

@@ -1,0 +1,14 @@
+package analytics;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+/** Stand-in for the financial-connections click event: its name and pane. */
+public class ClickEvent {
+    public final String name;
+    public final FinancialConnectionsSessionManifest$Pane pane;
+
+    public ClickEvent(String name, FinancialConnectionsSessionManifest$Pane pane) {
+        this.name = name;
+        this.pane = pane;
+    }
+}

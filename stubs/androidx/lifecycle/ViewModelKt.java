@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for the lifecycle library's viewModelScope extension: the view model's own scope. */
+public final class ViewModelKt {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
+}

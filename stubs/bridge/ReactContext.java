@@ -1,0 +1,9 @@
+package bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the React Native context: keeps the fragments removed from its activity. */
+public class ReactContext {
+    public final List<Object> removedFragments = new ArrayList<>();
+}

@@ -1,0 +1,10 @@
+package collect;
+
+/** Stand-in for a failed bank-account collection: its error. */
+public class CollectFailed extends CollectResult {
+    public final Throwable error;
+
+    public CollectFailed(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+package collect;
+
+/** Stand-in for a succeeded bank-account collection: its response. */
+public class CollectSucceeded extends CollectResult {
+    public final CollectResponse response;
+
+    public CollectSucceeded(CollectResponse response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in for the coroutines library's mutable state flow under this name (see flow.StateFlowImpl). */
+public interface StateFlowImpl extends flow.MutableValueFlow {
+}

@@ -1,0 +1,6 @@
+package inject;
+
+/** Stand-in for the dependency-injection provider: builds or gives its object on each get(). */
+public interface Provider<T> {
+    T get();
+}

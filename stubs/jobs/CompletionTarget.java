@@ -1,0 +1,10 @@
+package jobs;
+
+/** Stand-in for a job's completion target: keeps whether it was completed. */
+public class CompletionTarget {
+    public boolean completed;
+
+    public void complete() {
+        completed = true;
+    }
+}

@@ -1,0 +1,11 @@
+package lists;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for the language runtime's list builders. */
+public final class Lists {
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+/** Stand-in for the financial-connections account: whether it is active. */
+public class AccountStatus {
+    public final boolean isActive;
+
+    public AccountStatus(boolean isActive) {
+        this.isActive = isActive;
+    }
+}

@@ -1,0 +1,10 @@
+package navlambdas;
+
+/** Stand-in for the navigation argument setup lambda of the given kind. */
+public class ArgumentSetup {
+    public final int kind;
+
+    public ArgumentSetup(int kind) {
+        this.kind = kind;
+    }
+}

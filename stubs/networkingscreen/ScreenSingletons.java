@@ -1,0 +1,6 @@
+package networkingscreen;
+
+/** Stand-in for the networking screen's singleton composable lambdas. */
+public final class ScreenSingletons {
+    public static final Object firstItem = new Object();
+}

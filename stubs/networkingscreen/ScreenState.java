@@ -1,0 +1,5 @@
+package networkingscreen;
+
+/** Stand-in for the networking screen's state. */
+public class ScreenState {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for a launcher's result type. */
+public class LauncherResult {
+}

@@ -1,0 +1,12 @@
+package serialinternal;
+
+import java.util.List;
+
+/** Stand-in for the serialization library's object serializer: the annotations of its class. */
+public class ObjectSerializer {
+    public final List classAnnotations;
+
+    public ObjectSerializer(List classAnnotations) {
+        this.classAnnotations = classAnnotations;
+    }
+}

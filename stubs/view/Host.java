@@ -1,0 +1,5 @@
+package view;
+
+/** Stand-in for the host (activity or fragment) that a starter starts its activity from. */
+public class Host {
+}
