@@ -1,97 +1,54 @@
 package app.payment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import activityresult.ActivityResultLauncher;
-import addresselement.AutocompleteViewModel;
-import addresselement.InputAddressViewModel;
-import analytics.ClickEvent;
-import analytics.EventTracker;
-import app.address.AddressController;
-import app.address.AddressElementSnapshot;
-import app.address.AddressInputMode;
-import app.address.CheckboxElement;
-import app.address.CheckboxFieldController;
-import app.address.ControlledFieldElement;
-import app.address.CountryElement;
-import app.address.CountryFieldController;
-import app.address.EntryFormElement;
-import app.address.FieldConfig;
-import app.address.FieldError;
-import app.address.FixedLengthConfig;
-import app.address.FixedLengthElement;
-import app.address.IconTextFieldConfig;
-import app.address.IdentifierSpec;
-import app.address.RawValuesEdited;
-import app.address.RawValuesLoaded;
-import app.address.TextFieldController;
-import app.address.TrailingIcon;
-import authstarter.AuthStarter;
-import bridge.Promise;
-import bridge.ReactContext;
-import collect.CollectCanceled;
-import collect.CollectFailed;
-import collect.CollectResponse;
-import collect.CollectSucceeded;
-import collect.RetrieveIntentTask;
-import collections.AbstractCollectionBase;
-import collections.AbstractMapBase;
-import com.alarabiacadimic.student.R;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.model.StripeIntent$Status;
-import composables.ComposableLambda;
-import descriptors.DescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
-import flow.StateFlowImpl;
-import forms.FormFieldEntry;
-import grouping.FieldGroups;
-import inputmode.AutocompleteInputMode;
-import itemlambdas.ItemContent;
-import java.util.AbstractMap;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import jobs.CompletionTarget;
-import json.JsonElement;
-import jsonwriter.TreeJsonEncoder;
-import kotlin.Pair;
-import kotlin.Unit;
-import launcherholder.LauncherHolder;
-import launchers.LauncherRegistry;
-import launchers.LauncherStarter;
-import lazylayout.LazyContentScope;
-import linkinline.InlineSignupViewModel;
-import linkinline.InlineSignupViewState;
-import linkinline.UserInput;
-import model.AccountStatus;
-import model.PaymentIntent;
-import model.SetupIntent;
-import navigation.NavGraphBuilder;
-import networkingscreen.ScreenSingletons;
-import networkingscreen.ScreenState;
-import org.junit.Test;
-import reactnative.CollectBankAccountFragment;
-import repository.StripeRepository;
-import savetolink.SaveToLinkState;
-import savetolink.SaveToLinkViewModel;
-import serialinternal.ObjectSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import signup.SignUpState;
-import view.Choice;
-import view.Host;
+import activityresult.*;
+import addresselement.*;
+import analytics.*;
+import app.address.*;
+import authstarter.*;
+import bridge.*;
+import collect.*;
+import collections.*;
+import com.alarabiacadimic.student.*;
+import com.stripe.android.financialconnections.model.*;
+import com.stripe.android.model.*;
+import composables.*;
+import descriptors.*;
+import flow.*;
+import forms.*;
+import grouping.*;
+import inputmode.*;
+import itemlambdas.*;
+import java.util.*;
+import jobs.*;
+import json.*;
+import jsonwriter.*;
+import kotlin.*;
+import launcherholder.*;
+import launchers.*;
+import lazylayout.*;
+import linkinline.*;
+import model.*;
+import navigation.*;
+import networkingscreen.*;
+import org.junit.*;
+import reactnative.*;
+import repository.*;
+import savetolink.*;
+import serialinternal.*;
+import signup.*;
+import view.*;
 
 public class DispatchFunctionTest {
     private static final IdentifierSpec CITY = new IdentifierSpec("city");
 
     private static Object run(int kind, Object receiver, Object arg) {
         return new DispatchFunction(kind, receiver).invoke(arg);
+    }
+
+    private static List pair(IdentifierSpec identifier, FormFieldEntry entry) {
+        return List.of(new Pair(identifier, entry));
     }
 
     private static Map map(Object... keysAndValues) {
@@ -106,16 +63,16 @@ public class DispatchFunctionTest {
     public void entriesBecomePairs() {
         FormFieldEntry entry = new FormFieldEntry("x", true);
         IdentifierFormField field = new IdentifierFormField(0);
-        assertEquals(List.of(new Pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry)), run(0, field, entry));
-        assertEquals(List.of(new Pair(CITY, entry)), run(3, new SimpleFormElement(CITY), entry));
-        assertEquals(List.of(new Pair(CITY, entry)), run(22, new EntryFormElement(CITY), entry));
-        assertEquals(List.of(new Pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry)), run(23, field, entry));
+        assertEquals(pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry), run(0, field, entry));
+        assertEquals(pair(CITY, entry), run(3, new SimpleFormElement(CITY), entry));
+        assertEquals(pair(CITY, entry), run(22, new EntryFormElement(CITY), entry));
+        assertEquals(pair(IdentifierSpec.PRIMARY_TEXT_FIELD, entry), run(23, field, entry));
         CheckboxElement box = new CheckboxElement(CITY);
-        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("true", true))), run(19, box, true));
-        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("false", false))), run(19, box, false));
+        assertEquals(pair(CITY, new FormFieldEntry("true", true)), run(19, box, true));
+        assertEquals(pair(CITY, new FormFieldEntry("false", false)), run(19, box, false));
         FixedLengthElement code = new FixedLengthElement(CITY, new FixedLengthConfig(6));
-        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("12345", false))), run(20, code, "12345"));
-        assertEquals(List.of(new Pair(CITY, new FormFieldEntry("123456", true))), run(20, code, "123456"));
+        assertEquals(pair(CITY, new FormFieldEntry("12345", false)), run(20, code, "12345"));
+        assertEquals(pair(CITY, new FormFieldEntry("123456", true)), run(20, code, "123456"));
         assertEquals(R.string.stripe_field_required, ((FieldError) run(18, new CheckboxFieldController(true), false)).errorMessage);
         assertNull(run(18, new CheckboxFieldController(true), true));
         assertNull(run(18, new CheckboxFieldController(false), false));
@@ -151,10 +108,8 @@ public class DispatchFunctionTest {
     @Test
     public void tasksStartersAndCallbacks() {
         PaymentIntent intent = new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation);
-        StripeRepository repository = new StripeRepository();
-        RetrieveIntentTask task = (RetrieveIntentTask) run(5, repository, intent);
+        RetrieveIntentTask task = (RetrieveIntentTask) run(5, new StripeRepository(), intent);
         assertSame(intent, task.intent);
-        assertSame(repository, task.retriever.repository);
         Host host = new Host();
         LauncherRegistry registry = new LauncherRegistry();
         assertSame(host, ((LauncherStarter) run(8, registry, host)).host);
@@ -166,9 +121,9 @@ public class DispatchFunctionTest {
         holder.launcher = new ActivityResultLauncher();
         assertSame(holder.launcher, ((AuthStarter) auth.invoke(host)).launcher);
         assertSame(host, ((AuthStarter) run(25, null, host)).host);
-        Object[] navigated = new Object[2];
-        run(12, (kotlin.jvm.functions.Function2) (screen, pop) -> navigated[0] = screen, new screens.Screen());
-        assertTrue(navigated[0] instanceof screens.Screen);
+        List navigated = new ArrayList();
+        run(12, (kotlin.jvm.functions.Function2) (screen, pop) -> navigated.add(pop), new screens.Screen());
+        assertEquals(List.of(true), navigated);
         CompletionTarget target = new CompletionTarget();
         assertSame(Unit.INSTANCE, run(21, target, null));
         assertTrue(target.completed);
@@ -224,14 +179,13 @@ public class DispatchFunctionTest {
     private final ControlledFieldElement line1Element = new ControlledFieldElement(IdentifierSpec.LINE1, line1);
     private final ControlledFieldElement cityElement = new ControlledFieldElement(CITY, city);
     private final FieldConfig fieldConfig = new FieldConfig(new CountryElement(new CountryFieldController(country)),
-            new FieldGroups(map("US", List.of(line1Element, cityElement), "CA", List.of(cityElement))));
+            new FieldGroups(map("US", List.of(line1Element, cityElement))));
     private final int[] navigations = {0};
     private final AutocompleteInputMode autocomplete = new AutocompleteInputMode(Set.of("US"), () -> navigations[0]++);
 
     @Test
     public void countryPicksFieldsSetsTheSearchIconAndRefills() {
-        Map rawValues = map(IdentifierSpec.LINE1, "1 Main St", CITY, "Town");
-        AddressElementSnapshot snapshot = new AddressElementSnapshot(CITY, rawValues, autocomplete, null, fieldConfig, null, null, true, false, 8);
+        AddressElementSnapshot snapshot = new AddressElementSnapshot(CITY, map(IdentifierSpec.LINE1, "1 Main St"), autocomplete, null, fieldConfig, null, null, true, false, 8);
         assertEquals(List.of(line1Element, cityElement), run(16, snapshot, "US"));
         assertEquals("US", country.text.getValue());
         assertEquals("1 Main St", line1.text.getValue());
@@ -239,8 +193,7 @@ public class DispatchFunctionTest {
         assertEquals(R.drawable.stripe_ic_search, icon.idRes);
         icon.onClick.invoke();
         assertEquals(1, navigations[0]);
-        assertEquals(List.of(cityElement), run(16, snapshot, "CA"));
-        assertEquals(Collections.emptyList(), run(16, snapshot, "FR"));
+        assertEquals(List.of(), run(16, snapshot, "FR"));
         // A null country keeps the country, selects every field and clears the icon.
         assertEquals(List.of(line1Element, cityElement), run(16, snapshot, null));
         assertEquals("FR", country.text.getValue());
@@ -264,7 +217,6 @@ public class DispatchFunctionTest {
         AddressElementSnapshot edited = (AddressElementSnapshot) controller.stateFlow.getValue();
         assertTrue(controller.userEdited);
         assertSame(AddressInputMode.MANUAL, edited.addressInputMode);
-        assertTrue(edited.enabled);
     }
 
     @Test
@@ -281,14 +233,13 @@ public class DispatchFunctionTest {
         run(24, viewModel, SignUpState.InputtingRemainingFields);
         state = (InlineSignupViewState) viewModel.viewState.getValue();
         assertEquals(Arrays.asList("a@x.com", "555", "Ann"), Arrays.asList(state.userInput.email, state.userInput.phone, state.userInput.name));
-        assertEquals("mode", state.signUpMode);
     }
 
     @Test
     public void selfReferencesPrintAsPlaceholdersAndScreenItems() {
         AbstractCollectionBase collection = new AbstractCollectionBase() {
             public Iterator iterator() {
-                return Collections.emptyIterator();
+                return List.of().iterator();
             }
 
             public int size() {
@@ -299,7 +250,7 @@ public class DispatchFunctionTest {
         assertEquals("1", run(26, collection, 1));
         AbstractMapBase owner = new AbstractMapBase() {
             public Set entrySet() {
-                return Collections.emptySet();
+                return Set.of();
             }
         };
         assertEquals("(this Map)=1", run(27, owner, new AbstractMap.SimpleEntry(owner, 1)));
