@@ -1,20 +1,16 @@
 package authstarter;
 
 import activityresult.ActivityResultLauncher;
+import launchers.LauncherStarter;
 import view.Host;
 
-/** Stand-in for the SDK's authentication activity starter: starts through a launcher, else from the host. */
-public class AuthStarter {
-    public final ActivityResultLauncher launcher;
-    public final Host host;
-
+/** Stand-in for the SDK's authentication activity starter: a starter on a launcher, else on the host. */
+public class AuthStarter extends LauncherStarter {
     public AuthStarter(ActivityResultLauncher launcher) {
-        this.launcher = launcher;
-        this.host = null;
+        super(launcher);
     }
 
     public AuthStarter(Host host) {
-        this.launcher = null;
-        this.host = host;
+        super(host);
     }
 }

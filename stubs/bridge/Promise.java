@@ -1,10 +1,8 @@
 package bridge;
 
-/** Stand-in for the React Native bridge's promise: keeps the value it was resolved with. */
-public class Promise {
-    public Object value;
-
+/** Stand-in for the bridge's promise under this name (see V4.d_2): resolve answers it. */
+public class Promise extends V4.d_2 {
     public void resolve(Object value) {
-        this.value = value;
+        a(value);
     }
 }

@@ -1,24 +1,15 @@
 package errorfactory;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+import m4.f_2;
 
-/** Stand-in for the bridge's error maps: {error: {code, message, localizedMessage, declineCode, type, stripeErrorCode}}. */
+/** Stand-in for the bridge's error-map helpers under this name (see m4.f_2). */
 public final class Errors {
-    public static Map createError(String code, String message, String localizedMessage, String declineCode, String type, String stripeErrorCode) {
-        Map details = new LinkedHashMap();
-        details.put("code", code);
-        details.put("message", message);
-        details.put("localizedMessage", localizedMessage);
-        details.put("declineCode", declineCode);
-        details.put("type", type);
-        details.put("stripeErrorCode", stripeErrorCode);
-        Map error = new LinkedHashMap();
-        error.put("error", details);
-        return error;
+    public static Map createError(String code, String message, String localizedMessage, String declineCode, String type, String errorCode) {
+        return f_2.b0(code, message, localizedMessage, declineCode, type, errorCode);
     }
 
     public static Map createErrorFromThrowable(Throwable error) {
-        return createError("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+        return f_2.J(error);
     }
 }
