@@ -83,12 +83,12 @@ public final class ScopeComponent {
       this.args = args;
       this.argsFactory = InstanceHolder.of(args);
       this.cacheProvider = Memoizer.wrap(new UnaryFactory(this.argsFactory, 9));
-      ServiceFactory instanceService = new ServiceFactory(component.applicationInstance, 24);
-      Provider compositeProvider = Memoizer.wrap(new CompositeFactory(this.cacheProvider, component.secondaryMultiBinding, component.applicationInstanceService, component.combinedPairFactory, this.argsFactory, instanceService));
+      ServiceFactory instanceService = new ServiceFactory(component.contextApplication, 24);
+      Provider compositeProvider = Memoizer.wrap(new CompositeFactory(this.cacheProvider, component.statusBarHandler, component.appContextHolder, component.apiService, this.argsFactory, instanceService));
       AccountPolicy policy = AccountDefaults.DEFAULT;
-      this.repositoryProvider = Memoizer.wrap(new AggregateBinding(component.viewModelService, this.argsFactory, component.secondaryMultiBinding, component.googlePayRepository, component.combinedPairFactory, policy, compositeProvider));
-      this.apiProvider = Memoizer.wrap(new AccountBinding(this.cacheProvider, component.applicationInstanceService, this.repositoryProvider, this.argsFactory, component.combinedPairFactory, component.contextModuleBinding, 1));
-      ProviderGroup providerGroup = new ProviderGroup(this.argsFactory, this.repositoryProvider, component.googlePayRepository, component.secondaryCoreProvider);
+      this.repositoryProvider = Memoizer.wrap(new AggregateBinding(component.handleProvider, this.argsFactory, component.statusBarHandler, component.googlePayRepository, component.apiService, policy, compositeProvider));
+      this.apiProvider = Memoizer.wrap(new AccountBinding(this.cacheProvider, component.appContextHolder, this.repositoryProvider, this.argsFactory, component.apiService, component.requestFactory, 1));
+      ProviderGroup providerGroup = new ProviderGroup(this.argsFactory, this.repositoryProvider, component.googlePayRepository, component.httpClient);
       this.holderFactory = InstanceHolder.of(new AccountProviderAdapter(providerGroup));
    }
 
@@ -100,12 +100,12 @@ public final class ScopeComponent {
       this.args = args;
       this.argsFactory = InstanceHolder.of(args);
       this.cacheProvider = Memoizer.wrap(new UnaryFactory(this.argsFactory, 9));
-      ServiceFactory instanceService = new ServiceFactory(component.applicationInstance, 24);
-      Provider compositeProvider = Memoizer.wrap(new CompositeFactory(this.cacheProvider, component.secondaryMultiBinding, component.applicationInstanceService, component.combinedPairFactory, this.argsFactory, instanceService));
+      ServiceFactory instanceService = new ServiceFactory(component.applicationProvider, 24);
+      Provider compositeProvider = Memoizer.wrap(new CompositeFactory(this.cacheProvider, component.launcherProvider, component.appContextHolder, component.stripeApi, this.argsFactory, instanceService));
       AccountPolicy policy = AccountDefaults.DEFAULT;
-      this.repositoryProvider = Memoizer.wrap(new AggregateBinding(component.viewModelService, this.argsFactory, component.secondaryMultiBinding, component.eventSink, component.combinedPairFactory, policy, compositeProvider));
-      this.apiProvider = Memoizer.wrap(new AccountBinding(this.cacheProvider, component.applicationInstanceService, this.repositoryProvider, this.argsFactory, component.combinedPairFactory, component.contextModuleBinding, 1));
-      ProviderGroup providerGroup = new ProviderGroup(this.argsFactory, this.repositoryProvider, component.eventSink, component.secondaryCoreProvider);
+      this.repositoryProvider = Memoizer.wrap(new AggregateBinding(component.stateHandle, this.argsFactory, component.launcherProvider, component.eventSink, component.stripeApi, policy, compositeProvider));
+      this.apiProvider = Memoizer.wrap(new AccountBinding(this.cacheProvider, component.appContextHolder, this.repositoryProvider, this.argsFactory, component.stripeApi, component.requestFactory, 1));
+      ProviderGroup providerGroup = new ProviderGroup(this.argsFactory, this.repositoryProvider, component.eventSink, component.httpClientProvider);
       this.holderFactory = InstanceHolder.of(new AccountProviderAdapter(providerGroup));
    }
 

@@ -1,0 +1,6 @@
+// Stand-in for the library's no-argument function type.
+package callbacks;
+
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a customer: its id.
+package model;
+
+public final class Customer {
+    public final String id;
+
+    public Customer(String id) {
+        this.id = id;
+    }
+}

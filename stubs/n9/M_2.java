@@ -1,0 +1,5 @@
+// Stand-in for a type of the payment graphs under its short name.
+package n9;
+
+public final class M_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a service of the payment graphs under its short name: holds what it was built from.
+package z9;
+
+public final class D_2 {
+    public final androidx.lifecycle.j0_2 a;
+
+    public D_2(androidx.lifecycle.j0_2 a) {
+        this.a = a;
+    }
+}
