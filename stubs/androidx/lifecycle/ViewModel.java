@@ -1,13 +1,12 @@
-// Stand-in for the lifecycle library's view model: owns the scope its coroutines run in, which
-// runs them at once on the caller's thread.
+// Stand-in for the lifecycle library's view model: holds its coroutine scope, unconfined.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ViewModel {
-    final CoroutineScope viewModelScope =
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null)));
+public class ViewModel {
+    public final CoroutineScope viewModelScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 }
