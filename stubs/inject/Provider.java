@@ -1,5 +1,6 @@
-// Stand-in for the injection library's provider: get() builds or returns its object.
 package inject;
 
-public interface Provider extends fc.h_2<Object> {
+/** Stand-in for the dependency-injection provider: builds or gives its object on each get(). */
+public interface Provider<T> extends fc.h_2<T> {
+    T get();
 }
