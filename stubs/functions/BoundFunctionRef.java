@@ -4,7 +4,7 @@ import callables.FunctionHandle;
 import java.util.Objects;
 
 /** Stand-in for the language runtime's bound function reference: equal for the same receiver, owner, name and signature. */
-public final class BoundFunctionRef implements FunctionHandle {
+public class BoundFunctionRef implements FunctionHandle {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -1,0 +1,8 @@
+// Stand-in for a screen's task launched with an entered text: running it notes it in the view model's log.
+package N8;
+
+public final class t_2 extends m9.Task {
+    public t_2(w_2 viewModel, String text, kotlin.coroutines.Continuation completion) {
+        super(viewModel, text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen's view model.
+package W8;
+
+public final class w_2 extends m9.C_2 {
+}

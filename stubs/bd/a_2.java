@@ -1,0 +1,6 @@
+// Stand-in for the language runtime's function type of no argument under its short name.
+package bd;
+
+public interface a_2 {
+    Object b();
+}
