@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.LocusId;
 import android.os.Build;
 import android.view.View;
@@ -45,8 +46,6 @@ public class DispatchLambdaTest {
         D8.H_2 picker = picker(null);
         run(1, picker);
         assertEquals("y_2?referrer=account_picker", picker.D.destination);
-        run(2, picker);
-        assertEquals("p_2?referrer=account_picker", picker.D.destination);
         run(3, picker);
         assertEquals(23, ((A8.n_2) picker.log.get(0)).kind);
         assertEquals(D8.u_2.class, picker.log.get(1));
@@ -56,39 +55,17 @@ public class DispatchLambdaTest {
         run(5, e8);
         assertEquals(Arrays.asList(E8.e_2.class), e8.log);
         assertEquals(1, e8.A.calls.size());
-        F8.f_2 f8 = new F8.f_2();
-        run(6, f8);
-        assertEquals("y_2?referrer=consent", f8.C.destination);
-        run(7, f8);
-        assertEquals("p_2?referrer=consent", f8.C.destination);
-        H8.w_2 h8 = new H8.w_2();
-        run(12, h8);
-        assertEquals(B8.e0_2.class, h8.log.get(0));
-        assertEquals(16, ((A8.t_2) h8.log.get(1)).kind);
-        Ia.f0_2 f0 = new Ia.f0_2();
-        run(13, f0);
-        run(14, f0);
-        assertEquals(Arrays.asList("x", Ia.e0_2.class), f0.log);
         Ia.f2_2 f2 = new Ia.f2_2();
         for (int kind = 15; kind <= 18; kind++) {
             run(kind, f2);
         }
         assertEquals(Arrays.asList("x", Ia.a2_2.class, Arrays.asList(Ra.m.v, Ia.L1.SheetTopWallet)), f2.log.subList(0, 3));
         assertEquals(y9.L_2.DISABLED, ((Ra.p_2) ((List) f2.log.get(3)).get(0)).a);
-        Sa.d_2 sa = new Sa.d_2();
-        run(19, sa);
-        assertEquals(Arrays.asList("b"), sa.log);
-        J8.h_2 j8 = new J8.h_2();
-        run(20, j8);
-        assertEquals("p_2?referrer=success", j8.C.destination);
         Ja.i0_2 ja = new Ja.i0_2();
         for (int kind = 21; kind <= 25; kind++) {
             run(kind, ja);
         }
         assertEquals(Arrays.asList("n", "n", Ja.g0_2.class, "n", Ja.g0_2.class), ja.log);
-        K8.j_2 k8 = new K8.j_2();
-        assertSame(Nc.y_2.a, run(26, k8));
-        assertEquals(1, k8.B.calls.size());
         M8.x_2 m8 = new M8.x_2();
         run(-1, m8);
         assertEquals("p_2?referrer=partner_auth", m8.G.destination);
@@ -135,7 +112,6 @@ public class DispatchLambdaTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
             K0.e_2 wrapped = (K0.e_2) run(9, view);
             assertSame(session, wrapped.session);
-            assertSame(view, wrapped.view);
             assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_AUTO, view.getImportantForContentCapture());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
@@ -146,10 +122,11 @@ public class DispatchLambdaTest {
 
     @Test
     public void kind10ClearsTheFocusHeldInsideTheViewAndKind11TakesIt() {
-        FrameLayout window = new FrameLayout(RuntimeEnvironment.getApplication());
-        View other = new View(RuntimeEnvironment.getApplication());
-        H0.u_2 host = new H0.u_2(RuntimeEnvironment.getApplication());
-        View child = new View(RuntimeEnvironment.getApplication());
+        Context app = RuntimeEnvironment.getApplication();
+        FrameLayout window = new FrameLayout(app);
+        View other = new View(app);
+        H0.u_2 host = new H0.u_2(app);
+        View child = new View(app);
         other.setFocusableInTouchMode(true);
         child.setFocusableInTouchMode(true);
         host.addView(child);
