@@ -1,10 +1,10 @@
-// Stand-in for a service of the payment graphs under its short name: holds what it was built from.
+// Stand-in for the screens' state-update lambdas; kind picks one.
 package A8;
 
 public final class t_2 {
-    public final int a;
+    public final int kind;
 
-    public t_2(int a) {
-        this.a = a;
+    public t_2(int kind) {
+        this.kind = kind;
     }
 }
