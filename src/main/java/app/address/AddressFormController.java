@@ -5,7 +5,7 @@ import flow.StateFlow;
 import flow.StateFlowHolder;
 import flow.StateFlowImpl;
 import flow.StateFlows;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import lambdas.CombineLambda;
 import runtime.Composer;

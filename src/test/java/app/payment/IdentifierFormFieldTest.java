@@ -2,12 +2,18 @@ package app.payment;
 
 import static org.junit.Assert.*;
 
+import app.address.AddressFormController;
 import app.address.IdentifierSpec;
 import app.address.TextFieldController;
 import forms.FormFieldEntry;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import kotlin.Pair;
 import org.junit.Test;
+import runtime.Composer;
+import strings.LabelSource;
+import ui.Modifier;
 
 public class IdentifierFormFieldTest {
     @Test
@@ -19,5 +25,22 @@ public class IdentifierFormFieldTest {
         assertEquals(List.of(new Pair(IdentifierSpec.SECONDARY_TEXT_FIELD, new FormFieldEntry("", false))), secondary.getFieldValueFlow().getValue());
         ((TextFieldController) secondary.getController()).onRawValueChange("x");
         assertEquals(List.of(new Pair(IdentifierSpec.SECONDARY_TEXT_FIELD, new FormFieldEntry("x", true))), secondary.getFieldValueFlow().getValue());
+    }
+
+    @Test
+    public void labelledFieldIsAnAddressFormControllerThatShowsWhenCheckedAndRendersInOneGroup() {
+        IdentifierFormField field = new IdentifierFormField(IdentifierSpec.LINE1, new LabelSource() {}, () -> null);
+        AddressFormController controller = (AddressFormController) field.getController();
+        assertEquals(IdentifierSpec.LINE1, field.getIdentifier());
+        assertEquals(false, controller.getVisible().getValue());
+        controller.setChecked(true);
+        assertEquals(true, controller.getVisible().getValue());
+        assertEquals(new Pair(false, ""), controller.getValidity().getValue());
+        Composer composer = new Composer();
+        Modifier modifier = new Modifier();
+        // Bits 16-18 move to 1-3 and bits 7-9 to 4-6; every other bit is dropped.
+        controller.content(true, null, modifier, Set.of(), null, composer, 1 | 5 << 16 | 3 << 7 | 1 << 20);
+        assertEquals(List.of(Arrays.asList("FieldContent", controller, modifier, null, 5 << 1 | 3 << 4)), composer.rendered);
+        assertEquals(0, composer.groupDepth);
     }
 }

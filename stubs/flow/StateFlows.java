@@ -1,0 +1,8 @@
+package flow;
+
+/** Stand-in for the coroutines library's MutableStateFlow factory. */
+public final class StateFlows {
+    public static StateFlowImpl create(Object value) {
+        return new StateFlowImpl(value);
+    }
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for the UI library's text source (a plain string or a string resource). */
+public interface TextSource {
+}

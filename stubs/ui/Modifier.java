@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for the UI toolkit's modifier (a renderer's layout hints, not rebuilt). */
+public class Modifier {
+}
