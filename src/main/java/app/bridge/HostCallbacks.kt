@@ -478,22 +478,22 @@ class HostCallbacks(
                         val map = cardParams.f()
                         val cardParamsMap = map["card"] as HashMap<*, *>
                         val expiryMonth = cardParamsMap["exp_month"] as Int
-                        val expiryMonthPair = Nc.j_2("expiryMonth", expiryMonth)
+                        val expiryMonthPair = Pair("expiryMonth", expiryMonth)
                         val expiryYear = cardParamsMap["exp_year"] as Int
-                        val expiryYearPair = Nc.j_2("expiryYear", expiryYear)
+                        val expiryYearPair = Pair("expiryYear", expiryYear)
                         val last4 = cardParams.y
                         val last4n = ld.o_2.B0(4, last4)
-                        val last4Pair = Nc.j_2("last4", last4n)
+                        val last4Pair = Pair("last4", last4n)
                         val brand = cardParams.w
                         val brand2 = d1.W(brand)
-                        val brandPair = Nc.j_2("brand", brand2)
+                        val brandPair = Pair("brand", brand2)
                         val billingDetails = cardParams.D
                         // Missing billing details become empty strings in the event map but stay
                         // null in the billing params built below.
                         val postalCode1 = billingDetails?.y ?: ""
-                        val postCodePair = Nc.j_2("postalCode", postalCode1)
+                        val postCodePair = Pair("postalCode", postalCode1)
                         val country1 = billingDetails?.v ?: ""
-                        val countryPair = Nc.j_2("country", country1)
+                        val countryPair = Pair("country", country1)
                         val paramsMap = Oc.y_2.r0(expiryMonthPair, expiryYearPair, last4Pair, brandPair, postCodePair, countryPair)
                         val allowSave = cardInputReceiver.w
                         // Card number and CVC are added to the event map only when w is true.
