@@ -1,14 +1,17 @@
-// Stand-in for the UI manager's event dispatcher: keeps the events dispatched through it.
+// Stand-in for a service of the payment graphs under its short name: holds what it was built from.
 package P1;
 
-import java.util.ArrayList;
-import java.util.List;
+public final class a_2 {
+    public final int a;
+    public final android.app.Application b;
 
-public class a_2 {
-    public final List<Object> events = new ArrayList<>();
-
-    public a_2() {
+    public a_2(int a, android.app.Application b) {
+        this.a = a;
+        this.b = b;
     }
+
+    /** As the UI manager's event dispatcher: the events dispatched through it. */
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
 
     public void r(Object event) {
         events.add(event);

@@ -182,7 +182,7 @@ public class HostCallbacksTest {
     public void cardFieldDispatchesTheChangeEvent() {
         F7.l field = new F7.l(context);
         field.setId(12);
-        P1.a_2 dispatcher = new P1.a_2();
+        P1.a_2 dispatcher = new P1.a_2(0, RuntimeEnvironment.getApplication());
         field.u = new F7.HostContext();
         field.u.b = dispatcher;
         field.v = new F7.CardWidget();
