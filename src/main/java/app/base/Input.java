@@ -1,0 +1,5 @@
+package app.base;
+
+/** Something a screen takes in. */
+public interface Input {
+}

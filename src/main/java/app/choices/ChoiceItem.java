@@ -1,0 +1,10 @@
+package app.choices;
+
+/** One choice, known by its key. */
+public final class ChoiceItem {
+    public final Object key;
+
+    public ChoiceItem(Object key) {
+        this.key = key;
+    }
+}

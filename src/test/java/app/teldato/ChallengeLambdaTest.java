@@ -1,0 +1,79 @@
+package app.teldato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m0_2;
+import app.animation.Transition;
+import app.animation.TransitionScope;
+import app.challenge.ChallengeArgs;
+import app.challenge.ChallengeArgsException;
+import app.challenge.ChallengeViewModel;
+import app.flows.FlowState;
+import app.status.StatusDefaults;
+import app.viewmodel.InitExtras;
+import app.warmer.WarmerArgs;
+import app.warmer.WarmerViewModel;
+import java.io.Serializable;
+import java.util.Arrays;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeLambdaTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    private InitExtras extras(String key, Serializable args) {
+        Bundle saved = new Bundle();
+        saved.putSerializable(key, args);
+        InitExtras extras = new InitExtras();
+        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        extras.map.put(m0_2.DEFAULT_ARGS_KEY, saved);
+        return extras;
+    }
+
+    @Test
+    public void buildsTheChallengeViewModelsFromTheCreationExtras() {
+        ChallengeArgs args = new ChallengeArgs("params", "pk_test", Arrays.asList("a", "b", "a"));
+        ChallengeViewModel model = (ChallengeViewModel) ChallengeViewModel.factory.invoke(extras("passive_challenge_args", args));
+        assertEquals("params", model.params);
+        assertSame(application, model.verification.tracker.requestFactory.application);
+        assertEquals("pk_test", model.verification.tracker.requestFactory.keyProvider.invoke());
+        assertEquals(2, model.verification.tracker.failureReporter.requestFactory.usage.size());
+        WarmerArgs warmerArgs = new WarmerArgs("warm", "pk_warm", Arrays.asList("c"));
+        WarmerViewModel warmer = (WarmerViewModel) WarmerViewModel.factory.invoke(extras("passive_challenge_warmer_args", warmerArgs));
+        assertEquals("pk_warm", warmer.verification.tracker.requestFactory.keyProvider.invoke());
+    }
+
+    @Test
+    public void missingArgsFailForBothFactories() {
+        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(16).invoke(extras("other", "x")));
+        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(22).invoke(extras("other", "x")));
+    }
+
+    @Test
+    public void expandingGrowsTheNewContentAndCollapsingShrinksTheOld() {
+        Pair<?, ?> expand = (Pair<?, ?>) new ChallengeLambda(28).invoke(new TransitionScope(true));
+        assertEquals(Arrays.asList("fadeIn", "expandIn from Top"), ((Transition) expand.getFirst()).parts);
+        assertEquals(Arrays.asList("fadeOut"), ((Transition) expand.getSecond()).parts);
+        Pair<?, ?> collapse = (Pair<?, ?>) new ChallengeLambda(28).invoke(new TransitionScope(false));
+        assertEquals(Arrays.asList("fadeIn"), ((Transition) collapse.getFirst()).parts);
+        assertEquals(Arrays.asList("fadeOut", "shrinkOut to Top"), ((Transition) collapse.getSecond()).parts);
+    }
+
+    @Test
+    public void copyKindsResetOneValueAndKeepTheOthers() {
+        FlowState state = new FlowState(1, 2, 3, 4, 5, 6);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, null), Arrays.asList(((FlowState) new ChallengeLambda(26).invoke(state)).values));
+        assertSame(StatusDefaults.initial, ((FlowState) new ChallengeLambda(27).invoke(state)).values[4]);
+        assertNull(new ChallengeLambda(5).invoke(new app.forms.InputEntry(false, "v")));
+    }
+}
