@@ -1,4 +1,5 @@
-// Stand-in for the bridge's wallet helpers: the map that answers whether a card can be added.
+// Stand-in for the bridge's wallet helpers: the map that answers whether a card can be added, and
+// the name a card brand is reported under.
 package Ab;
 
 import V4.j_2;
