@@ -1,0 +1,5 @@
+package app.di.module;
+
+/** The Shop Pay graph's module of core bindings. */
+public final class CoreModule {
+}
