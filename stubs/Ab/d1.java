@@ -12,4 +12,9 @@ public final class d1 {
         map.put("token", token);
         return map;
     }
+
+    /** The name a card brand is reported under. */
+    public static String W(Object brand) {
+        return brand == null ? null : brand.toString();
+    }
 }

@@ -9,4 +9,11 @@ public final class a_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** As the UI manager's event dispatcher: the events dispatched through it. */
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+    public void r(Object event) {
+        events.add(event);
+    }
 }
