@@ -1,4 +1,5 @@
-// Stand-in for the bridge's wallet helpers: the map that answers whether a card can be added.
+// Stand-in for the bridge's wallet helpers: the map that answers whether a card can be added, and
+// the name a card brand is reported under.
 package Ab;
 
 import V4.j_2;
@@ -11,5 +12,10 @@ public final class d1 {
         map.put("status", status);
         map.put("token", token);
         return map;
+    }
+
+    /** The name a card brand is reported under. */
+    public static String W(Object brand) {
+        return brand == null ? null : brand.toString();
     }
 }

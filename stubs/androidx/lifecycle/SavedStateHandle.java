@@ -27,4 +27,8 @@ public class SavedStateHandle implements j0_2 {
     public ReadOnlyValueFlow c(Object initialValue, String key) {
         return new ReadOnlyValueFlow(flow(key, initialValue));
     }
+
+    public Object b(String key) {
+        return get(key);
+    }
 }
