@@ -7,4 +7,10 @@ public class u_2 {
     public u_2(Object dispatcher) {
         v = dispatcher;
     }
+
+    /** As the sheet's error reporter: u is its event tracker, v its application wrapper. */
+    public Object u;
+
+    public u_2() {
+    }
 }

@@ -35,4 +35,12 @@ public class h_2 implements A1.d_2 {
     public Object e() {
         return builder.build();
     }
+
+    /** As the companion of the sheet's repository holder. */
+    public static final Object w = new Object();
+
+    /** As the sheet's repository holder: the repository is its target. */
+    public h_2(n9.N_2 repository) {
+        target = repository;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a generated factory of the bank-connection sheet's graph under its short name.
+package A8;
+
+import inject.Binding;
+
+public final class q_2 extends Binding {
+    public q_2(fc.h_2<?> first, fc.h_2<?> second, int index) {
+        super(index, first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a list item of the sheet under its short name: holds what it was built from.
+package ua;
+
+public final class n_2 {
+    public final Object d;
+
+    public n_2(Object d) {
+        this.d = d;
+    }
+}

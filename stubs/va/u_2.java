@@ -1,0 +1,5 @@
+// Stand-in for an element of the sheet under its short name.
+package va;
+
+public class u_2 {
+}
