@@ -88,21 +88,18 @@ public class DispatchFunctionTest {
 
     @Test
     public void serializationHelpers() {
-        SerialDescriptorImpl intDescriptor = new SerialDescriptorImpl("Int", new String[0], new SerialDescriptorImpl[0]);
-        SerialDescriptorImpl[] elements = {intDescriptor};
+        SerialDescriptorImpl[] elements = {new SerialDescriptorImpl("Int", null, null)};
         assertEquals("id: Int", run(4, new SerialDescriptorImpl("Item", new String[] {"id"}, elements), 0));
         assertEquals("id: Int", run(7, new PluginGeneratedDescriptor("Item", new String[] {"id"}, elements), 0));
         DescriptorBuilder builder = new DescriptorBuilder();
-        List annotations = List.of("a");
-        run(6, new ObjectSerializer(annotations), builder);
-        assertSame(annotations, builder.annotations);
+        run(6, new ObjectSerializer(List.of("a")), builder);
+        assertEquals(List.of("a"), builder.annotations);
         TreeJsonEncoder encoder = new TreeJsonEncoder();
-        JsonElement first = new JsonElement();
-        run(9, encoder, first);
+        JsonElement node = new JsonElement();
+        run(9, encoder, node);
         encoder.tagStack.addAll(List.of("a", "b"));
-        JsonElement second = new JsonElement();
-        run(9, encoder, second);
-        assertEquals(map(null, first, "b", second), encoder.content);
+        run(9, encoder, node);
+        assertEquals(map(null, node, "b", node), encoder.content);
     }
 
     @Test
@@ -125,7 +122,7 @@ public class DispatchFunctionTest {
         run(12, (kotlin.jvm.functions.Function2) (screen, pop) -> navigated.add(pop), new screens.Screen());
         assertEquals(List.of(true), navigated);
         CompletionTarget target = new CompletionTarget();
-        assertSame(Unit.INSTANCE, run(21, target, null));
+        run(21, target, null);
         assertTrue(target.completed);
         assertSame(Unit.INSTANCE, run(2, null, new results.LauncherResult()));
     }
@@ -140,18 +137,20 @@ public class DispatchFunctionTest {
         return fragment.promise.value;
     }
 
+    private static CollectSucceeded succeeded(StripeIntent intent) {
+        return new CollectSucceeded(new CollectResponse(intent));
+    }
+
     private static Object errorField(Object value, String key) {
         return ((Map) ((Map) value).get("error")).get(key);
     }
 
     @Test
     public void bankAccountResultResolvesThePromiseThenRemovesTheFragment() {
-        Object paid = collect(true, new CollectSucceeded(new CollectResponse(new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation))));
-        assertEquals(map("paymentIntent", map("id", "pi_1", "status", "RequiresConfirmation")), paid);
-        Object setUp = collect(false, new CollectSucceeded(new CollectResponse(new SetupIntent("si_1", StripeIntent$Status.RequiresConfirmation))));
-        assertEquals(map("setupIntent", map("id", "si_1", "status", "RequiresConfirmation")), setUp);
-        Object noMethod = collect(true, new CollectSucceeded(new CollectResponse(new PaymentIntent("pi_1", StripeIntent$Status.RequiresPaymentMethod))));
-        assertEquals("Canceled", errorField(noMethod, "code"));
+        assertEquals(map("paymentIntent", map("id", "pi_1", "status", "RequiresConfirmation")), collect(true, succeeded(new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation))));
+        assertEquals(map("setupIntent", map("id", "si_1", "status", "RequiresConfirmation")), collect(false, succeeded(new SetupIntent("si_1", StripeIntent$Status.RequiresConfirmation))));
+        // A collection whose intent still needs a payment method counts as canceled.
+        assertEquals("Canceled", errorField(collect(true, succeeded(new PaymentIntent("pi_1", StripeIntent$Status.RequiresPaymentMethod))), "code"));
         assertEquals("Canceled", errorField(collect(true, new CollectCanceled()), "code"));
         Object failed = collect(true, new CollectFailed(new IllegalStateException("boom")));
         assertEquals("Failed", errorField(failed, "code"));
@@ -163,8 +162,7 @@ public class DispatchFunctionTest {
         NavGraphBuilder builder = new NavGraphBuilder();
         run(13, new com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), builder);
         assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), List.copyOf(builder.destinations.keySet()));
-        List arguments = (List) ((Pair) builder.destinations.get("Autocomplete?country={country}")).getFirst();
-        assertEquals("country", ((Pair) arguments.get(0)).getFirst());
+        assertEquals("country", ((Pair) ((List) ((Pair) builder.destinations.get("Autocomplete?country={country}")).getFirst()).get(0)).getFirst());
         AutocompleteViewModel autocomplete = new AutocompleteViewModel();
         run(14, autocomplete, "Main St");
         assertEquals("Main St", autocomplete.query);

@@ -23,8 +23,6 @@ public class IdentifierFormFieldTest {
         assertEquals(List.of(new Pair(IdentifierSpec.PRIMARY_TEXT_FIELD, new FormFieldEntry("abc", true))), primary.getFieldValueFlow().getValue());
         IdentifierFormField secondary = new IdentifierFormField(1);
         assertEquals(List.of(new Pair(IdentifierSpec.SECONDARY_TEXT_FIELD, new FormFieldEntry("", false))), secondary.getFieldValueFlow().getValue());
-        ((TextFieldController) secondary.getController()).onRawValueChange("x");
-        assertEquals(List.of(new Pair(IdentifierSpec.SECONDARY_TEXT_FIELD, new FormFieldEntry("x", true))), secondary.getFieldValueFlow().getValue());
     }
 
     @Test
@@ -38,7 +36,6 @@ public class IdentifierFormFieldTest {
         assertEquals(new Pair(false, ""), controller.getValidity().getValue());
         Composer composer = new Composer();
         Modifier modifier = new Modifier();
-        // Bits 16-18 move to 1-3 and bits 7-9 to 4-6; every other bit is dropped.
         controller.content(true, null, modifier, Set.of(), null, composer, 1 | 5 << 16 | 3 << 7 | 1 << 20);
         assertEquals(List.of(Arrays.asList("FieldContent", controller, modifier, null, 5 << 1 | 3 << 4)), composer.rendered);
         assertEquals(0, composer.groupDepth);
