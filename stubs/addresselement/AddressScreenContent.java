@@ -1,8 +1,8 @@
+// Stand-in for the content lambda of an address screen (0 input, 1 autocomplete) of the activity.
 package addresselement;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-/** Stand-in for the content lambda of an address screen (0 input, 1 autocomplete) of the activity. */
 public class AddressScreenContent {
     public final AddressElementActivity activity;
     public final int kind;

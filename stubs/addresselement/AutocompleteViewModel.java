@@ -1,8 +1,8 @@
+// Stand-in for the address autocomplete screen's view model: the query it searches for.
 package addresselement;
 
 import androidx.lifecycle.ViewModel;
 
-/** Stand-in for the address autocomplete screen's view model: the query it searches for. */
 public class AutocompleteViewModel extends ViewModel {
     public String query;
 }

@@ -1,10 +1,10 @@
+// Stand-in for the input view model's coroutine for a changed checkbox: hands the value to the view model.
 package addresselement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the input view model's coroutine for a changed checkbox: hands the value to the view model. */
 public class CheckboxChangedTask implements Function2 {
     public final InputAddressViewModel viewModel;
     public final boolean checked;

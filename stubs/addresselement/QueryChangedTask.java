@@ -1,10 +1,10 @@
+// Stand-in for the autocomplete view model's coroutine for a changed query: hands the query to the view model.
 package addresselement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the autocomplete view model's coroutine for a changed query: hands the query to the view model. */
 public class QueryChangedTask implements Function2 {
     public final AutocompleteViewModel viewModel;
     public final String query;

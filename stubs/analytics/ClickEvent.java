@@ -1,8 +1,8 @@
+// Stand-in for the financial-connections click event: its name and pane.
 package analytics;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-/** Stand-in for the financial-connections click event: its name and pane. */
 public class ClickEvent {
     public final String name;
     public final FinancialConnectionsSessionManifest$Pane pane;

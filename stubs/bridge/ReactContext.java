@@ -1,9 +1,9 @@
+// Stand-in for the React Native context: keeps the fragments removed from its activity.
 package bridge;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the React Native context: keeps the fragments removed from its activity. */
 public class ReactContext {
     public final List<Object> removedFragments = new ArrayList<>();
 }

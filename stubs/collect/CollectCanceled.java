@@ -1,5 +1,5 @@
+// Stand-in for a canceled bank-account collection.
 package collect;
 
-/** Stand-in for a canceled bank-account collection. */
 public class CollectCanceled extends CollectResult {
 }

@@ -1,6 +1,6 @@
+// Stand-in for a failed bank-account collection: its error.
 package collect;
 
-/** Stand-in for a failed bank-account collection: its error. */
 public class CollectFailed extends CollectResult {
     public final Throwable error;
 

@@ -1,8 +1,8 @@
+// Stand-in for the bank-account collection response: the intent it was collected for.
 package collect;
 
 import model.StripeIntent;
 
-/** Stand-in for the bank-account collection response: the intent it was collected for. */
 public class CollectResponse {
     public final StripeIntent intent;
 

@@ -1,5 +1,5 @@
+// Stand-in for the bank-account collection result.
 package collect;
 
-/** Stand-in for the bank-account collection result. */
 public abstract class CollectResult {
 }

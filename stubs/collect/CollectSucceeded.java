@@ -1,6 +1,6 @@
+// Stand-in for a succeeded bank-account collection: its response.
 package collect;
 
-/** Stand-in for a succeeded bank-account collection: its response. */
 public class CollectSucceeded extends CollectResult {
     public final CollectResponse response;
 

@@ -1,9 +1,9 @@
+// Stand-in for the SDK's suspended task that retrieves an intent through a retriever.
 package collect;
 
 import kotlin.coroutines.Continuation;
 import model.StripeIntent;
 
-/** Stand-in for the SDK's suspended task that retrieves an intent through a retriever. */
 public class RetrieveIntentTask {
     public final StripeIntent intent;
     public final IntentRetriever retriever;

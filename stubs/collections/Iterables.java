@@ -1,8 +1,8 @@
+// Stand-in for the language runtime's iterable helpers.
 package collections;
 
 import java.util.Collection;
 
-/** Stand-in for the language runtime's iterable helpers. */
 public final class Iterables {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;

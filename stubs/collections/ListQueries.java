@@ -1,8 +1,8 @@
+// Stand-in for the language runtime's list queries.
 package collections;
 
 import java.util.List;
 
-/** Stand-in for the language runtime's list queries. */
 public final class ListQueries {
     /** The only element, or null for an empty list or one of two or more elements. */
     public static Object singleOrNull(List list) {

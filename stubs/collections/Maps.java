@@ -1,10 +1,10 @@
+// Stand-in for the language runtime's map helpers.
 package collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 
-/** Stand-in for the language runtime's map helpers. */
 public final class Maps {
     /** A map of the pairs' first to second components, in their order. */
     public static Map toMap(Iterable pairs) {

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's composable lambda: its key, its block and whether it is tracked.
 package composables;
 
-/** Stand-in for the UI toolkit's composable lambda: its key, its block and whether it is tracked. */
 public class ComposableLambda {
     public final int key;
     public final Object block;

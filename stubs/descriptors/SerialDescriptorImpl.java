@@ -1,6 +1,6 @@
+// Stand-in for the serialization library's class descriptor: its serial name, element names and element descriptors.
 package descriptors;
 
-/** Stand-in for the serialization library's class descriptor: its serial name, element names and element descriptors. */
 public class SerialDescriptorImpl {
     public final String serialName;
     public final String[] elementNames;

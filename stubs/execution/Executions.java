@@ -1,3 +1,4 @@
+// Stand-in for the view-model library's execute: runs the suspended block in the view model's scope.
 package execution;
 
 import androidx.lifecycle.ViewModel;
@@ -6,7 +7,6 @@ import coroutines.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the view-model library's execute: runs the suspended block in the view model's scope. */
 public final class Executions {
     public static void execute(ViewModel viewModel, Function1 block, Object onError) {
         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> block.invoke(continuation), 3);

@@ -1,9 +1,9 @@
+// Stand-in for the coroutines library's read-only view of a state flow: reads through to its source.
 package flow;
 
 import combine.DerivedValueFlow;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the coroutines library's read-only view of a state flow: reads through to its source. */
 public class ReadOnlyStateFlow extends DerivedValueFlow {
     public final Source source;
 

@@ -1,6 +1,6 @@
+// Stand-in for the coroutines library's MutableStateFlow factory.
 package flow;
 
-/** Stand-in for the coroutines library's MutableStateFlow factory. */
 public final class StateFlows {
     public static StateFlowImpl create(Object value) {
         return new StateFlowImpl(value);

@@ -1,5 +1,5 @@
+// Stand-in for the coroutines library's mutable state flow under this name (see flow.StateFlowImpl).
 package flows;
 
-/** Stand-in for the coroutines library's mutable state flow under this name (see flow.StateFlowImpl). */
 public interface StateFlowImpl extends flow.MutableValueFlow {
 }

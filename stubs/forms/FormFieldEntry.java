@@ -1,8 +1,8 @@
+// Stand-in for the form library's field entry: the value and whether it is complete.
 package forms;
 
 import java.util.Objects;
 
-/** Stand-in for the form library's field entry: the value and whether it is complete. */
 public final class FormFieldEntry {
     public final String value;
     public final boolean isComplete;

@@ -1,3 +1,4 @@
+// Stand-in for the address form's field groups: the fields of each country and all fields once.
 package grouping;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the address form's field groups: the fields of each country and all fields once. */
 public class FieldGroups {
     public final LinkedHashMap fieldsByCountry;
     public final ArrayList allFields = new ArrayList();

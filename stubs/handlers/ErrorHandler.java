@@ -1,6 +1,6 @@
+// Stand-in for the error handler lambda of the given kind.
 package handlers;
 
-/** Stand-in for the error handler lambda of the given kind. */
 public class ErrorHandler {
     public final int kind;
 

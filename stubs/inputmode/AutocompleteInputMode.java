@@ -1,10 +1,10 @@
+// Stand-in for the address element's autocomplete input mode: the countries it serves and its navigation.
 package inputmode;
 
 import app.address.AddressInputMode;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the address element's autocomplete input mode: the countries it serves and its navigation. */
 public class AutocompleteInputMode extends AddressInputMode {
     public final Set<String> countries;
     public final Function0 onNavigation;

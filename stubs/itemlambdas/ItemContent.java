@@ -1,6 +1,6 @@
+// Stand-in for the item content lambda of the given kind over its receiver.
 package itemlambdas;
 
-/** Stand-in for the item content lambda of the given kind over its receiver. */
 public class ItemContent {
     public final int kind;
     public final Object receiver;

@@ -1,6 +1,6 @@
+// Stand-in for a job's completion target: keeps whether it was completed.
 package jobs;
 
-/** Stand-in for a job's completion target: keeps whether it was completed. */
 public class CompletionTarget {
     public boolean completed;
 

@@ -1,5 +1,5 @@
+// Stand-in for the serialization library's JSON tree node.
 package json;
 
-/** Stand-in for the serialization library's JSON tree node. */
 public class JsonElement {
 }

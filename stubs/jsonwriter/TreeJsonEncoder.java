@@ -1,3 +1,4 @@
+// Stand-in for the serialization library's JSON tree encoder: its tag stack and the elements put under tags.
 package jsonwriter;
 
 import json.JsonElement;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the serialization library's JSON tree encoder: its tag stack and the elements put under tags. */
 public class TreeJsonEncoder {
     public final ArrayList<String> tagStack = new ArrayList<>();
     public final Map<String, JsonElement> content = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for the UI library's combining lambda of the given kind: pairs its two values.
 package lambdas;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the UI library's combining lambda of the given kind: pairs its two values. */
 public class CombineLambda implements Function2 {
     public final int kind;
 

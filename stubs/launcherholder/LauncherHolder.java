@@ -1,8 +1,8 @@
+// Stand-in for the SDK's holder of the launcher registered later, if any.
 package launcherholder;
 
 import activityresult.ActivityResultLauncher;
 
-/** Stand-in for the SDK's holder of the launcher registered later, if any. */
 public class LauncherHolder {
     public ActivityResultLauncher launcher;
 }

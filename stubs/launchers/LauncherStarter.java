@@ -1,9 +1,9 @@
+// Stand-in for the SDK's activity starter: starts through a registered launcher, else from the host.
 package launchers;
 
 import activityresult.ActivityResultLauncher;
 import view.Host;
 
-/** Stand-in for the SDK's activity starter: starts through a registered launcher, else from the host. */
 public class LauncherStarter {
     public final ActivityResultLauncher launcher;
     public final Host host;

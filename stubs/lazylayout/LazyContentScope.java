@@ -1,9 +1,9 @@
+// Stand-in for the UI toolkit's lazy list scope: keeps the content of each item added.
 package lazylayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the UI toolkit's lazy list scope: keeps the content of each item added. */
 public class LazyContentScope {
     public final List<Object> items = new ArrayList<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for the inline sign-up's view model: its error message, view state and the current inputs.
 package linkinline;
 
 import flow.Flow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowImpl;
 
-/** Stand-in for the inline sign-up's view model: its error message, view state and the current inputs. */
 public class InlineSignupViewModel {
     public final StateFlowImpl errorMessage = new StateFlowImpl(null);
     public final flows.StateFlowImpl viewState;

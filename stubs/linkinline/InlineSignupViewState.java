@@ -1,8 +1,8 @@
+// Stand-in for the inline sign-up's view state: user input, sign-up mode and sign-up state.
 package linkinline;
 
 import signup.SignUpState;
 
-/** Stand-in for the inline sign-up's view state: user input, sign-up mode and sign-up state. */
 public class InlineSignupViewState {
     public final UserInput userInput;
     public final Object signUpMode;

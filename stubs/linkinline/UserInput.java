@@ -1,6 +1,6 @@
+// Stand-in for the inline sign-up's user input: email, phone and name.
 package linkinline;
 
-/** Stand-in for the inline sign-up's user input: email, phone and name. */
 public class UserInput {
     public final String email;
     public final String phone;

@@ -1,6 +1,6 @@
+// Stand-in for the financial-connections account: whether it is active.
 package model;
 
-/** Stand-in for the financial-connections account: whether it is active. */
 public class AccountStatus {
     public final boolean isActive;
 

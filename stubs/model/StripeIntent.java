@@ -1,8 +1,8 @@
+// Stand-in for the payment SDK's intent: its id and status.
 package model;
 
 import com.stripe.android.model.StripeIntent$Status;
 
-/** Stand-in for the payment SDK's intent: its id and status. */
 public abstract class StripeIntent {
     public final String id;
     public final StripeIntent$Status status;

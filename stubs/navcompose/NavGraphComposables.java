@@ -1,3 +1,4 @@
+// Stand-in for the navigation library's composable destination: adds the route to the graph.
 package navcompose;
 
 import java.util.Collections;
@@ -5,7 +6,6 @@ import java.util.List;
 import kotlin.Pair;
 import navigation.NavGraphBuilder;
 
-/** Stand-in for the navigation library's composable destination: adds the route to the graph. */
 public final class NavGraphComposables {
     public static void composable(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
         builder.destinations.put(route, new Pair(arguments != null ? arguments : Collections.emptyList(), content));

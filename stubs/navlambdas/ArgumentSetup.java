@@ -1,6 +1,6 @@
+// Stand-in for the navigation argument setup lambda of the given kind.
 package navlambdas;
 
-/** Stand-in for the navigation argument setup lambda of the given kind. */
 public class ArgumentSetup {
     public final int kind;
 

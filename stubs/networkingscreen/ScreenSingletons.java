@@ -1,6 +1,6 @@
+// Stand-in for the networking screen's singleton composable lambdas.
 package networkingscreen;
 
-/** Stand-in for the networking screen's singleton composable lambdas. */
 public final class ScreenSingletons {
     public static final Object firstItem = new Object();
 }

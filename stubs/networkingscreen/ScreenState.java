@@ -1,5 +1,5 @@
+// Stand-in for the networking screen's state.
 package networkingscreen;
 
-/** Stand-in for the networking screen's state. */
 public class ScreenState {
 }

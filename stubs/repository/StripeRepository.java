@@ -1,5 +1,5 @@
+// Stand-in for the payment SDK's API repository (a network service, not rebuilt).
 package repository;
 
-/** Stand-in for the payment SDK's API repository (a network service, not rebuilt). */
 public class StripeRepository {
 }

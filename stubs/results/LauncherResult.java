@@ -1,5 +1,5 @@
+// Stand-in for a launcher's result type.
 package results;
 
-/** Stand-in for a launcher's result type. */
 public class LauncherResult {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the save-to-link screen's state: its account, read by invoking it (null while not loaded).
 package savetolink;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the save-to-link screen's state: its account, read by invoking it (null while not loaded). */
 public class SaveToLinkState {
     public final Function0 account;
 

@@ -1,3 +1,4 @@
+// Stand-in for the save-to-link screen's view model: tracker, pane, verified callback and the background saves run.
 package savetolink;
 
 import analytics.EventTracker;
@@ -5,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the save-to-link screen's view model: tracker, pane, verified callback and the background saves run. */
 public class SaveToLinkViewModel extends ViewModel {
     public final EventTracker eventTracker;
     public final FinancialConnectionsSessionManifest$Pane pane;

@@ -1,5 +1,5 @@
+// Stand-in for a destination screen of the navigation graph.
 package screens;
 
-/** Stand-in for a destination screen of the navigation graph. */
 public class Screen {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the serialization library's object serializer: the annotations of its class.
 package serialinternal;
 
 import java.util.List;
 
-/** Stand-in for the serialization library's object serializer: the annotations of its class. */
 public class ObjectSerializer {
     public final List classAnnotations;
 

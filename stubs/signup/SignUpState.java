@@ -1,6 +1,6 @@
+// Stand-in for the inline sign-up's state.
 package signup;
 
-/** Stand-in for the inline sign-up's state. */
 public enum SignUpState {
     InputtingPrimaryField,
     VerifyingPrimaryField,

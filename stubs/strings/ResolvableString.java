@@ -1,5 +1,5 @@
+// Stand-in for the UI library's resolvable string.
 package strings;
 
-/** Stand-in for the UI library's resolvable string. */
 public interface ResolvableString {
 }

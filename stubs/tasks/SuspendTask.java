@@ -1,3 +1,4 @@
+// Stand-in for the save-to-link view model's suspended background save (kind 11): counts the save on the view model.
 package tasks;
 
 import kotlin.Unit;
@@ -5,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import savetolink.SaveToLinkViewModel;
 
-/** Stand-in for the save-to-link view model's suspended background save (kind 11): counts the save on the view model. */
 public class SuspendTask implements Function1 {
     public final SaveToLinkViewModel viewModel;
     public final int kind;

@@ -1,5 +1,5 @@
+// Stand-in for the UI library's text source (a plain string or a string resource).
 package text;
 
-/** Stand-in for the UI library's text source (a plain string or a string resource). */
 public interface TextSource {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's modifier (a renderer's layout hints, not rebuilt).
 package ui;
 
-/** Stand-in for the UI toolkit's modifier (a renderer's layout hints, not rebuilt). */
 public class Modifier {
 }

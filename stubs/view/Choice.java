@@ -1,6 +1,6 @@
+// Stand-in for the UI library's choice of a dropdown: its shown label and its value.
 package view;
 
-/** Stand-in for the UI library's choice of a dropdown: its shown label and its value. */
 public final class Choice {
     public final String label;
     public final String value;

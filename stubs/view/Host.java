@@ -1,5 +1,5 @@
+// Stand-in for the host (activity or fragment) that a starter starts its activity from.
 package view;
 
-/** Stand-in for the host (activity or fragment) that a starter starts its activity from. */
 public class Host {
 }

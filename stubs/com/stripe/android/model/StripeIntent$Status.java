@@ -1,6 +1,6 @@
+// Stand-in for the payment SDK's intent status.
 package com.stripe.android.model;
 
-/** Stand-in for the payment SDK's intent status. */
 public enum StripeIntent$Status {
     RequiresPaymentMethod,
     RequiresConfirmation
