@@ -2,9 +2,9 @@
 package ua;
 
 public final class n_2 {
-    public final Object d;
+    public final boolean d;
 
-    public n_2(Object d) {
+    public n_2(boolean d) {
         this.d = d;
     }
 }

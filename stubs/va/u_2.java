@@ -2,4 +2,9 @@
 package va;
 
 public class u_2 {
+    public boolean shown;
+
+    public boolean b() {
+        return shown;
+    }
 }
