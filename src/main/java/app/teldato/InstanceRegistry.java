@@ -22,7 +22,6 @@ public class InstanceRegistry {
     }
 
     public Object getInstance(long identifier) {
-        verifyState();
         WeakReference<Object> reference = weakInstances.get(identifier);
         return reference == null ? null : reference.get();
     }

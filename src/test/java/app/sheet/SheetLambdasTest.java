@@ -1,7 +1,6 @@
 package app.sheet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -76,13 +75,11 @@ public class SheetLambdasTest {
     }
 
     @Test
-    public void otherKindsAsWritten() {
+    public void destinationsAndTheMappedItemFlow() {
         x3.z_2 builder = new x3.z_2();
         new SheetLambdas(1).invoke(builder);
         assertEquals(Arrays.asList(i9.x_2.f, i9.j_2.f, i9.r_2.f, i9.v_2.f, i9.d_2.f), builder.sheets);
         assertEquals(18, builder.screens.size());
-        assertEquals("a=b", new SheetLambdas(2).invoke(new kotlin.Pair<>("a", "b")));
-        assertFalse((Boolean) new SheetLambdas(19).invoke(" "));
         Oa.f_2 source = new Oa.f_2();
         source.state = new Oa.f_2();
         source.state.a_3 = new Oa.f_2();

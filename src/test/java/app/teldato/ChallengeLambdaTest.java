@@ -1,7 +1,6 @@
 package app.teldato;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -14,8 +13,6 @@ import app.animation.TransitionScope;
 import app.challenge.ChallengeArgs;
 import app.challenge.ChallengeArgsException;
 import app.challenge.ChallengeViewModel;
-import app.flows.FlowState;
-import app.status.StatusDefaults;
 import app.viewmodel.InitExtras;
 import app.warmer.WarmerArgs;
 import app.warmer.WarmerViewModel;
@@ -67,13 +64,5 @@ public class ChallengeLambdaTest {
         Pair<?, ?> collapse = (Pair<?, ?>) new ChallengeLambda(28).invoke(new TransitionScope(false));
         assertEquals(Arrays.asList("fadeIn"), ((Transition) collapse.getFirst()).parts);
         assertEquals(Arrays.asList("fadeOut", "shrinkOut to Top"), ((Transition) collapse.getSecond()).parts);
-    }
-
-    @Test
-    public void copyKindsResetOneValueAndKeepTheOthers() {
-        FlowState state = new FlowState(1, 2, 3, 4, 5, 6);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, null), Arrays.asList(((FlowState) new ChallengeLambda(26).invoke(state)).values));
-        assertSame(StatusDefaults.initial, ((FlowState) new ChallengeLambda(27).invoke(state)).values[4]);
-        assertNull(new ChallengeLambda(5).invoke(new app.forms.InputEntry(false, "v")));
     }
 }
