@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-/** The extras a view model is created with: the application and the saved-state arguments. */
-public class InitExtras extends CreationExtras {
+/** The extras the host creates a view model with: the application and the saved-state arguments. */
+public class InitExtras extends Z1.c_2 {
 }
