@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * each time it is read (a Function1 of one source, a Function2 of two, or a Function0).
  */
 public class DerivedValueFlow extends Listeners implements flow.StateFlowHolder, flows.ValueFlow, flows.ReadOnlyFlow,
-        flows.DataFlow, flows.StateFlow, rd.g0_2, Tb.c_2 {
+        flows.DataFlow, flows.StateFlow, rd.g0_2, Tb.c_2, runtime.State {
     public final Flow[] sources;
     public final Object transform;
 

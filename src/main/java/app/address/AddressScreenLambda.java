@@ -1,10 +1,10 @@
 package app.address;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.Composables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeFlags;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.address;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.Composables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.Composer;
 import runtime.State;
