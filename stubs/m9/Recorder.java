@@ -1,4 +1,4 @@
-// Stand-in for collaborators whose types the code leaves unnamed (logger, callbacks, event reporter, code input): keeps each call.
+// Stand-in for collaborators whose types the code leaves unnamed (logger, callbacks, event reporter): keeps each call.
 package m9;
 
 import java.util.ArrayList;
@@ -19,9 +19,5 @@ public final class Recorder {
 
     public void b(String message, Throwable error) {
         calls.add(Arrays.asList("b", message, error));
-    }
-
-    public void e(String text) {
-        calls.add(Arrays.asList("e", text));
     }
 }

@@ -1,7 +1,7 @@
 package app.address;
 
-import collections.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import collections.Iterables;
 import collections.Lists;
 import flow.Flow;
@@ -11,7 +11,7 @@ import flowops.CombinedFlow;
 import flowops.ValueProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import state.DerivedStateFlow;

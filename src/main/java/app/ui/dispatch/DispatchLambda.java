@@ -110,7 +110,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 // Enters the code one character at a time.
                 for (int i = 0; i < 6; i++) {
                     char digit = str.charAt(i);
-                    codeInput.b.e(String.valueOf(digit));
+                    codeInput.b.appendDigit(String.valueOf(digit));
                 }
                 return Nc.y_2.a;
             case 9:

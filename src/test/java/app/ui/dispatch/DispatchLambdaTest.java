@@ -16,7 +16,6 @@ import android.view.contentcapture.ContentCaptureContext;
 import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -94,7 +93,9 @@ public class DispatchLambdaTest {
     public void kind8EntersSixZeroDigitsOneByOne() {
         Jb.t0_2 input = new Jb.t0_2();
         run(8, input);
-        assertEquals(Collections.nCopies(6, Arrays.asList("e", "0")), input.b.calls);
+        for (Object digit : input.b.digitStates) {
+            assertEquals("0", ((flow.Flow) digit).getValue());
+        }
     }
 
     @Test
