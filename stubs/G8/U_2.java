@@ -9,4 +9,8 @@ public final class U_2 {
     public static List<Object> P(Throwable error) {
         return ErrorLists.wrap(error);
     }
+
+    public static void j(Object focusRequester, Object cardState, boolean enabled, Throwable cause, Object modifier, runtime.Composer composer, int flags) {
+        composer.render("U_2.j", focusRequester, cardState, enabled, cause, modifier, flags);
+    }
 }

@@ -11,7 +11,7 @@ import choice.ChoiceModel;
 import common.CommonFunctions;
 import composables.ComposableContent;
 import content.ContentItem;
-import core.NoValue;
+import kotlin.Unit;
 import elements.ElementSpec;
 import elements.FieldViews;
 import elements.OptionsSpec;
@@ -64,7 +64,7 @@ public final class ScreenRenderer implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every branch returns this same NoValue singleton, so the result carries no data.
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The first argument must be a UiComposer or the cast throws ClassCastException.
         UiComposer composer = (UiComposer) o;
         switch (kind) {

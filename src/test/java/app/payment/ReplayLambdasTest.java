@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 /** Each replay lambda calls its composable again with the captured arguments and flags | 1. */
@@ -35,5 +36,26 @@ public class ReplayLambdasTest {
         P0.K_2 style = new P0.K_2();
         new TextFieldRenderer("x", modifier, 16L, style, 0).invoke(composer, 0);
         assertRendered("StyledText", "x", modifier, 16L, style, 1);
+    }
+
+    @Test
+    public void compositeFunctionReplaysItsKindWithFieldsInTheComposablesOrder() {
+        com.bumptech.glide.c_2 address = new com.bumptech.glide.c_2();
+        bd.a_2 onDismiss = () -> null;
+        Ia.v0_2 editor = new Ia.v0_2();
+        new CompositeFunction(6, editor, onDismiss, address, modifier, true).invoke(composer, 0);
+        Set shown = Set.of("visa");
+        new CompositeFunction(shown, false, List.of("visa"), null, modifier, 0).invoke(composer, 0);
+        assertEquals(List.of(Arrays.asList("v_2.a", address, true, onDismiss, modifier, editor, 7),
+                Arrays.asList("c_2.b", shown, false, List.of("visa"), null, modifier, 1)), composer.rendered);
+    }
+
+    @Test
+    public void screenRendererReplaysItsKind() {
+        runtime.UiComposer ui = new runtime.UiComposer();
+        content.ContentItem item = new content.ContentItem();
+        SectionElement section = new SectionElement();
+        new ScreenRenderer(item, section, true, 4, 2).invoke(ui, 0);
+        assertEquals(List.of(Arrays.asList("renderWithContent", true, item, section, 5)), ui.rendered);
     }
 }

@@ -1,0 +1,5 @@
+package app.payment;
+
+/** A group of form fields shown together. */
+public class FieldGroupElement {
+}

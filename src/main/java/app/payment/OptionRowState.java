@@ -1,0 +1,5 @@
+package app.payment;
+
+/** The state of one payment option row. */
+public class OptionRowState {
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+/** A section of form elements. */
+public class SectionElement {
+}

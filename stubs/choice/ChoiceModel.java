@@ -1,0 +1,5 @@
+// Stand-in for a form library's choice.
+package choice;
+
+public class ChoiceModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composable content.
+package composables;
+
+public class ComposableContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a form library's element spec.
+package elements;
+
+public class ElementSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a form library's options spec.
+package elements;
+
+public class OptionsSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a form library's selection spec.
+package elements;
+
+public class SelectionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composer under another name (see runtime.Composer).
+package runtime;
+
+public class UiComposer extends Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen's state.
+package screens;
+
+public class ScreenState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a selector's state.
+package selector;
+
+public class SelectorState {
+}

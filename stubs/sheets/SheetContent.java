@@ -1,0 +1,5 @@
+// Stand-in for a sheet's content.
+package sheets;
+
+public class SheetContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sheet's state.
+package sheets;
+
+public class SheetState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a form library's status.
+package status;
+
+public class StatusModel {
+}
