@@ -1,7 +1,8 @@
 // Stand-in for the UI library's value of a combined state flow: the current values of its flows, joined.
 package flowops;
 
-import flow.Flow;
+import app.payment.ValuesTransform;
+import collections.Lists;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +16,6 @@ public final class ValueProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        StringBuilder sb = new StringBuilder();
-        for (Object flow : flows) {
-            sb.append(((Flow) flow).getValue());
-        }
-        return sb.toString();
+        return Lists.joinToString((List) new ValuesTransform(flows, 13).invoke(), "", null, null, null, 62);
     }
 }

@@ -3,7 +3,7 @@ package forms;
 
 import java.util.Objects;
 
-public final class FormFieldEntry {
+public final class FormFieldEntry implements FieldEntry, Ob.a_2 {
     public final String value;
     public final boolean isComplete;
 

@@ -3,17 +3,17 @@ package app.payment;
 import app.address.CardInputState;
 import app.address.CompleteCardInputState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinesimpl.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.State;
 

@@ -1,7 +1,7 @@
 package app.payment;
 
 import checks.NullChecks;
-import core.ValuePair;
+import kotlin.Pair;
 import elements.FieldIdentifier;
 import forms.FieldEntry;
 import functions.UnaryFunction;
@@ -20,16 +20,16 @@ public final class IdentifierMapper implements UnaryFunction {
             case 0:
                 NullChecks.checkParameter(entry, "it");
                 identifier = this.owner.controller.cardNumber.identifier;
-                return new ValuePair(identifier, entry);
+                return new Pair(identifier, entry);
             case 1:
                 NullChecks.checkParameter(entry, "it");
                 identifier = this.owner.controller.expiryDate.identifier;
-                return new ValuePair(identifier, entry);
+                return new Pair(identifier, entry);
             // Any kind other than 0 or 1, not only 2, pairs the entry with the CVC identifier.
             default:
                 NullChecks.checkParameter(entry, "it");
                 identifier = this.owner.controller.cvc.identifier;
-                return new ValuePair(identifier, entry);
+                return new Pair(identifier, entry);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.address.IdentifierSpec;
 import app.address.IdentifierSpecCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayViews;
 

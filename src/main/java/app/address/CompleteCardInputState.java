@@ -1,0 +1,5 @@
+package app.address;
+
+/** The card details are complete. */
+public final class CompleteCardInputState implements CardInputState {
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+/** The companion of MandateTextSpec. */
+public final class MandateTextSpecCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's annotation of a serializable class.
+package serialization;
+
+public @interface Serializable {
+}
