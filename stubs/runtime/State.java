@@ -1,6 +1,5 @@
-// Stand-in for the UI toolkit's state holder type.
+// Stand-in for the UI toolkit's read-only state under this name: a state flow (flow.StateFlowImpl, combine.DerivedValueFlow).
 package runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends flow.StateFlow {
 }

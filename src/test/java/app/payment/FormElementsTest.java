@@ -108,7 +108,7 @@ public class FormElementsTest {
     @Test
     public void cardNumberReadyOnlyForACompleteFreeSixteenDigitCard() {
         StateFlowImpl flag = new StateFlowImpl(false);
-        CardNumberReadyCheck check = new CardNumberReadyCheck(flag::getValue, null);
+        CardNumberReadyCheck check = new CardNumberReadyCheck(flag, null);
         CardInputState complete = new CompleteCardInputState();
         assertEquals(true, check.invoke(complete, "4242424242424242", false, null));
         assertEquals(false, check.invoke(complete, "424242424242424", false, null));
