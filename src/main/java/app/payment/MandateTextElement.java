@@ -9,7 +9,7 @@ public final class MandateTextElement {
     public final int stringResId;
     public final List args;
 
-    /** defaults marks the arguments left at their default (topPadding at 8). */
+    /** defaults marks the arguments left at their defaults; the padding is not kept. */
     public MandateTextElement(IdentifierSpec identifier, int stringResId, List args, float topPadding, int defaults) {
         this.identifier = identifier;
         this.stringResId = stringResId;
