@@ -1,12 +1,12 @@
-// Stand-in for the language runtime's suspend lambda with create(completion, value): a real
-// continuation of Kotlin's own, whose create(value, completion) it answers.
+// Stand-in for the language runtime's suspend lambda with create(completion, value): the suspend
+// lambda of coroutinesimpl, whose create(value, completion) it answers.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends coroutinesimpl.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
