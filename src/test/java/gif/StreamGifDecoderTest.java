@@ -13,10 +13,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StreamGifDecoderTest {
     private static final byte[] GIF = {71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, -1, -1, -1, 0, 0, 0, 33, -7, 4, 1, 0,
             0, 0, 0, 44, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59};
@@ -41,6 +40,7 @@ public class StreamGifDecoderTest {
 
     @Test
     public void bytesThatDoNotDecodeGiveNull() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         assertNull(decoder.decode(new ByteArrayInputStream(new byte[]{71, 73, 70, 1, 2}), 1, 1, new Options()));
     }
 }
