@@ -1,5 +1,6 @@
+// Stand-in for the UI toolkit's composer under its short name (see runtime.Composer): the one composer
+// that every composable is handed.
 package V;
 
-/** Stand-in for the UI toolkit's composer under its short name (see runtime.Composer). */
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.UiComposer {
 }

@@ -227,10 +227,10 @@ public final class CompositeFunction implements Function2 {
 
     /**
      * This generic overload takes kind from the caller. Its payload must be Serializable and its
-     * modifier an Nc.e_2. It differs from the other two generic overloads only in where the
+     * modifier a kotlin.Function. It differs from the other two generic overloads only in where the
      * boolean sits.
      */
-    public CompositeFunction(Serializable payload, boolean flag, Object first, Object second, Nc.e_2 modifier, int changedFlags, int kind) {
+    public CompositeFunction(Serializable payload, boolean flag, Object first, Object second, kotlin.Function modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;

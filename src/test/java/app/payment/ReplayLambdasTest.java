@@ -51,11 +51,17 @@ public class ReplayLambdasTest {
     }
 
     @Test
-    public void screenRendererReplaysItsKind() {
-        runtime.UiComposer ui = new runtime.UiComposer();
+    public void oneComposerReplaysTheScreenAndTheCompositeLambdas() {
         content.ContentItem item = new content.ContentItem();
         SectionElement section = new SectionElement();
-        new ScreenRenderer(item, section, true, 4, 2).invoke(ui, 0);
-        assertEquals(List.of(Arrays.asList("renderWithContent", true, item, section, 5)), ui.rendered);
+        new ScreenRenderer(item, section, true, 4, 2).invoke(composer, 0);
+        IllegalStateException error = new IllegalStateException("offline");
+        bd.a_2 retry = () -> null;
+        kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> null;
+        new CompositeFunction(error, true, retry, null, onEvent, 0, 3).invoke(composer, 0);
+        new CompositeFunction("4242", false, "Visa", null, retry, 2, 7).invoke(composer, 0);
+        assertEquals(List.of(Arrays.asList("renderWithContent", true, item, section, 5),
+                Arrays.asList("e_2.e", error, true, retry, null, onEvent, 1),
+                Arrays.asList("a_2.h", "4242", false, "Visa", null, retry, 3)), composer.rendered);
     }
 }

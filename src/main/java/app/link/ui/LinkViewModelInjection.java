@@ -5,11 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import lambdas.SuspendLambda;
 
 /**
  * Coroutine body that LinkViewModel launches last: collects the saved "state" entry and runs a
- * LinkStateUpdater on each value.
+ * LinkStateUpdater on each value while its job is active, then suspends until the view model
+ * scope cancels it.
  */
 public final class LinkViewModelInjection extends SuspendLambda implements Function2 {
     public final LinkViewModel linkViewModel;
@@ -32,8 +37,10 @@ public final class LinkViewModelInjection extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        Job job = JobKt.getJob(getContext());
         LinkStateUpdater updater = new LinkStateUpdater(this.linkViewModel, null);
-        this.linkViewModel.savedState.collect(state -> updater.invoke(state, this));
-        return Unit.INSTANCE;
+        this.linkViewModel.savedState.collect(state -> job.isActive() ? updater.invoke(state, this) : Unit.INSTANCE);
+        // Resumed only by cancellation, which the check above rethrows.
+        return DelayKt.awaitCancellation(this);
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import model.PaymentMethodInfo;
 
 import org.junit.Test;
@@ -38,5 +40,16 @@ public class LinkViewModelTest {
         assertSame(handle, viewModel.applicationComponent.viewModelScopeProvider.get());
         handle.set("state", state);
         assertSame(state, viewModel.getLinkState());
+    }
+
+    @Test
+    public void aStateSetAfterTheScopeIsCancelledIsNotTracked() {
+        SavedStateHandle handle = new SavedStateHandle();
+        LinkViewModel viewModel = new LinkViewModel(RuntimeEnvironment.getApplication(), handle, null);
+        CoroutineScopeKt.cancel(viewModel.viewModelScope, null);
+        handle.set("state", new LinkState(new SelectionState(new PaymentMethodInfo(new SelectionDetail()))));
+
+        Ia.C_2 tracker = (Ia.C_2) viewModel.applicationComponent.trackerProvider.get();
+        assertEquals(Arrays.asList((Object) null), tracker.details);
     }
 }
