@@ -13,14 +13,10 @@ public final class Checks {
         }
     }
 
-    /** The error map of a failure: {error: {code: "Failed", message, localizedMessage}}. */
+    /** The error map of a failure, as the bridge's error-map helper makes it. */
     public static ResultMap toMap(Throwable error) {
-        ResultMap details = new ResultMap();
-        details.put("code", "Failed");
-        details.put("message", error.getMessage());
-        details.put("localizedMessage", error.getLocalizedMessage());
         ResultMap map = new ResultMap();
-        map.put("error", details);
+        map.putAll(m4.f_2.J(error));
         return map;
     }
 

@@ -1,18 +1,11 @@
-// Stand-in for the language runtime's array helpers.
+// Stand-in for the language runtime's array helpers: hands on to kotlin-stdlib's own.
 package collections;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ArrayOps {
-    /** The items that are not null, in order. */
     public static List nonNullList(Object[] items) {
-        List list = new ArrayList();
-        for (Object item : items) {
-            if (item != null) {
-                list.add(item);
-            }
-        }
-        return list;
+        return CollectionsKt.listOfNotNull(items);
     }
 }

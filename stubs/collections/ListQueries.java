@@ -1,15 +1,15 @@
-// Stand-in for the language runtime's list queries.
+// Stand-in for the language runtime's list queries: hands on to kotlin-stdlib's own.
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListQueries {
-    /** The only element, or null for an empty list or one of two or more elements. */
     public static Object singleOrNull(List list) {
-        return list.size() == 1 ? list.get(0) : null;
+        return CollectionsKt.singleOrNull(list);
     }
 
     public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the coroutines library's read-only view of a state flow: derived, reading its source.
+// Stand-in for the coroutines library's read-only view of a state flow, under another name (see ReadOnlyStateFlow).
 package flow;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ReadOnlyValueFlow extends combine.DerivedValueFlow {
+public final class ReadOnlyValueFlow extends ReadOnlyStateFlow {
     public ReadOnlyValueFlow(Flow source) {
-        super(source, (Function1<Object, Object>) value -> value);
+        super(source);
     }
 }

@@ -1,7 +1,5 @@
+// Stand-in for the bridge's writable map that carries a result to the host, under another name (see V4.k_2).
 package maps;
 
-import java.util.HashMap;
-
-/** Stand-in for the bridge's writable map that carries a result to the host. */
-public class ResultMap extends HashMap<String, Object> {
+public class ResultMap extends V4.k_2 {
 }

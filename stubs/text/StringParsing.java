@@ -1,9 +1,10 @@
-// Stand-in for the language runtime's string parsing helpers.
+// Stand-in for the language runtime's string parsing helpers: hands on to kotlin-stdlib's own.
 package text;
 
+import kotlin.text.StringsKt;
+
 public final class StringParsing {
-    /** true for "true", false for "false", else null. */
     public static Boolean toBooleanOrNull(String value) {
-        return "true".equals(value) ? Boolean.TRUE : "false".equals(value) ? Boolean.FALSE : null;
+        return StringsKt.toBooleanStrictOrNull(value);
     }
 }

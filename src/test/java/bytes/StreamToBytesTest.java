@@ -30,13 +30,8 @@ public class StreamToBytesTest {
     public void readsEveryByteOfEmptyShortAndLongStreams() throws IOException {
         assertArrayEquals(new byte[0], StreamToBytes.readAllBytes(new ByteArrayInputStream(new byte[0])));
         assertArrayEquals(bytes(50), StreamToBytes.readAllBytes(new ByteArrayInputStream(bytes(50))));
-        assertArrayEquals(bytes(12345), StreamToBytes.readAllBytes(trickle(bytes(12345))));
-    }
-
-    @Test
-    public void chunkBoundariesAreKept() throws IOException {
         // 128 fills the first chunk exactly; 128 + 512 ends the second; one more starts a third.
-        for (int n : new int[]{128, 640, 641, 2688, 10880}) {
+        for (int n : new int[]{128, 640, 641, 2688, 10880, 12345}) {
             assertArrayEquals("length " + n, bytes(n), StreamToBytes.readAllBytes(trickle(bytes(n))));
         }
     }

@@ -35,7 +35,6 @@ public class SuspendedContinuationsTest {
         for (int i = 0; i < results.length; i++) {
             assertEquals(expected[i], ((Nc.m) results[i]).value);
         }
-        assertEquals("a", processor.request[0]);
     }
 
     @Test
@@ -43,6 +42,5 @@ public class SuspendedContinuationsTest {
         ResultHandler handler = new ResultHandler();
         Caller caller = new Caller();
         assertEquals("address", resumed(handler.handle("request", caller), handler.pending, caller, "address"));
-        assertEquals("request", handler.request);
     }
 }

@@ -4,7 +4,7 @@ import flow.StateFlow;
 import flow.StateFlowImpl;
 
 /** Controller of a text field: holds its text, starting from the initial value unless the mask defaults it. */
-public final class TextFieldController implements FieldController, InputController {
+public class TextFieldController implements FieldController, InputController {
     public final TextFieldConfig config;
     public final StateFlowImpl text;
 

@@ -63,7 +63,7 @@ public final class ScreenRenderer implements BinaryFunction {
     // Re-invokes the composable selected by kind with the updated change flags.
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Every branch returns this same NoValue singleton, so the result carries no data.
+        // Every branch returns Unit, so the result carries no data.
         Unit unit = Unit.INSTANCE;
         // The first argument must be a UiComposer or the cast throws ClassCastException.
         UiComposer composer = (UiComposer) o;

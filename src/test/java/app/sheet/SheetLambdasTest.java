@@ -8,8 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
+import app.viewmodel.HostExtras;
 import flow.StateFlowImpl;
 import g9.m1_2;
 import java.util.Arrays;
@@ -30,10 +29,7 @@ public class SheetLambdasTest {
         Bundle saved = new Bundle();
         saved.putSerializable("FinancialConnectionsSheetActivityArgs", args);
         saved.putBundle("financial_connections_sheet_state", sheetState);
-        Z1.c_2 extras = new Z1.c_2();
-        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
-        extras.map.put(m0_2.DEFAULT_ARGS_KEY, saved);
-        return extras;
+        return HostExtras.of(saved);
     }
 
     @Test

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
-import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
 import app.animation.Transition;
 import app.animation.TransitionScope;
 import app.challenge.ChallengeArgs;
 import app.challenge.ChallengeArgsException;
 import app.challenge.ChallengeViewModel;
-import app.viewmodel.InitExtras;
+import app.viewmodel.HostExtras;
 import app.warmer.WarmerArgs;
 import app.warmer.WarmerViewModel;
-import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.Pair;
 import org.junit.Test;
@@ -28,32 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 public class ChallengeLambdaTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
-    private InitExtras extras(String key, Serializable args) {
-        Bundle saved = new Bundle();
-        saved.putSerializable(key, args);
-        InitExtras extras = new InitExtras();
-        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
-        extras.map.put(m0_2.DEFAULT_ARGS_KEY, saved);
-        return extras;
-    }
-
     @Test
     public void buildsTheChallengeViewModelsFromTheCreationExtras() {
         ChallengeArgs args = new ChallengeArgs("params", "pk_test", Arrays.asList("a", "b", "a"));
-        ChallengeViewModel model = (ChallengeViewModel) ChallengeViewModel.factory.invoke(extras("passive_challenge_args", args));
+        ChallengeViewModel model = (ChallengeViewModel) ChallengeViewModel.factory.invoke(HostExtras.of("passive_challenge_args", args));
         assertEquals("params", model.params);
         assertSame(application, model.verification.tracker.requestFactory.application);
         assertEquals("pk_test", model.verification.tracker.requestFactory.keyProvider.invoke());
         assertEquals(2, model.verification.tracker.failureReporter.requestFactory.usage.size());
         WarmerArgs warmerArgs = new WarmerArgs("warm", "pk_warm", Arrays.asList("c"));
-        WarmerViewModel warmer = (WarmerViewModel) WarmerViewModel.factory.invoke(extras("passive_challenge_warmer_args", warmerArgs));
+        WarmerViewModel warmer = (WarmerViewModel) WarmerViewModel.factory.invoke(HostExtras.of("passive_challenge_warmer_args", warmerArgs));
         assertEquals("pk_warm", warmer.verification.tracker.requestFactory.keyProvider.invoke());
     }
 
     @Test
     public void missingArgsFailForBothFactories() {
-        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(16).invoke(extras("other", "x")));
-        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(22).invoke(extras("other", "x")));
+        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(16).invoke(HostExtras.of("other", "x")));
+        assertThrows(ChallengeArgsException.class, () -> new ChallengeLambda(22).invoke(HostExtras.of("other", "x")));
     }
 
     @Test

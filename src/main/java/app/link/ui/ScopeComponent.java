@@ -47,8 +47,8 @@ public final class ScopeComponent {
    public final Provider apiProvider;
 
    /**
-    * The sheet variant passes SheetDefaults.defaultBinding to AccountBinding, where the other
-    * three variants pass the parent's contextModuleBinding.
+    * The sheet variant passes SheetDefaults.defaultBinding to AccountBinding, the payment and SDK
+    * variants their request factory, and the application variant its contextModuleBinding.
     */
    public ScopeComponent(SheetComponent component, LinkAccountArgs args) {
       this.caseIndex = 3;
