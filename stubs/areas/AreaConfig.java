@@ -1,8 +1,8 @@
+// Stand-in for the address library's country configuration: a label and its administrative areas.
 package areas;
 
 import java.util.List;
 
-/** Stand-in for the address library's country configuration: a label and its administrative areas. */
 public abstract class AreaConfig {
     public abstract List getAreas();
 

@@ -1,5 +1,5 @@
+// Stand-in for the language runtime's callable reference type.
 package callables;
 
-/** Stand-in for the language runtime's callable reference type. */
 public interface FunctionHandle {
 }

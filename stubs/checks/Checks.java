@@ -1,10 +1,10 @@
+// Stand-in for the library's argument checks and the bridge's result-map conversions.
 package checks;
 
 import maps.ResultMap;
 import mapping.Json;
 import results.PaymentOptionSelection;
 
-/** Stand-in for the library's argument checks and the bridge's result-map conversions. */
 public final class Checks {
     /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {

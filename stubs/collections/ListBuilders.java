@@ -1,9 +1,9 @@
+// Stand-in for the language runtime's list builders.
 package collections;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the language runtime's list builders. */
 public final class ListBuilders {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);

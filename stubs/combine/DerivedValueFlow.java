@@ -1,3 +1,5 @@
+// Stand-in for the coroutines library's derived state flow: computes its value from its sources
+// each time it is read (a Function1 of one source, a Function2 of two, or a Function0).
 package combine;
 
 import flow.Flow;
@@ -6,10 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the coroutines library's derived state flow: computes its value from its sources
- * each time it is read (a Function1 of one source, a Function2 of two, or a Function0).
- */
 public class DerivedValueFlow extends Listeners implements flow.StateFlowHolder, flows.ValueFlow, flows.ReadOnlyFlow,
         flows.DataFlow, flows.StateFlow, rd.g0_2, Tb.c_2, runtime.State {
     public final Flow[] sources;

@@ -1,6 +1,6 @@
+// Stand-in for the image library's decode option: a key with a default value.
 package decoding;
 
-/** Stand-in for the image library's decode option: a key with a default value. */
 public final class Option {
     public final String key;
     public final Object defaultValue;

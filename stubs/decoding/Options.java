@@ -1,9 +1,9 @@
+// Stand-in for the image library's decode options: values set per option, else the option's default.
 package decoding;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the image library's decode options: values set per option, else the option's default. */
 public final class Options {
     private final Map<Option, Object> values = new HashMap<>();
 

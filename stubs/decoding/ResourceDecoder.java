@@ -1,9 +1,9 @@
+// Stand-in for the image library's resource decoder type.
 package decoding;
 
 import engine.Resource;
 import java.io.IOException;
 
-/** Stand-in for the image library's resource decoder type. */
 public interface ResourceDecoder {
     boolean handles(Object source, Options options) throws IOException;
 

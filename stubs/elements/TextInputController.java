@@ -1,4 +1,4 @@
-// Stand-in for the form library's text field controller: the app's text field controller with its entry flow.
+// Stand-in for the form library's text field controller: the app's one, with its entry flow.
 package elements;
 
 import flow.StateFlow;

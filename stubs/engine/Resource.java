@@ -1,6 +1,6 @@
+// Stand-in for the image library's decoded resource: holds what was decoded.
 package engine;
 
-/** Stand-in for the image library's decoded resource: holds what was decoded. */
 public final class Resource {
     private final Object value;
 

@@ -1,8 +1,8 @@
+// Stand-in for the coroutines library's flow: a synchronous source with one current value.
 package flow;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the coroutines library's flow: a synchronous source with one current value. */
 public interface Flow {
     Object getValue();
 

@@ -1,9 +1,9 @@
+// Stand-in helper of the coroutines library's flows: the listeners of one flow.
 package flow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in helper of the coroutines library's flows: the listeners of one flow. */
 public class Listeners {
     private final List<Runnable> listeners = new ArrayList<>();
 

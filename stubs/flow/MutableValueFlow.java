@@ -1,6 +1,6 @@
+// Stand-in for the coroutines library's mutable state flow type.
 package flow;
 
-/** Stand-in for the coroutines library's mutable state flow type. */
 public interface MutableValueFlow extends StateFlow {
     void setValue(Object value);
 

@@ -1,8 +1,8 @@
+// Stand-in for the coroutines library's mutable state flow: holds one value, synchronously.
 package flow;
 
 import java.util.Objects;
 
-/** Stand-in for the coroutines library's mutable state flow: holds one value, synchronously. */
 public class StateFlowImpl extends Listeners implements MutableValueFlow, StateFlowHolder, flows.ValueFlow, flows.ReadOnlyFlow,
         flows.DataFlow, flows.StateFlow, flows.MutableValueFlow, rd.g0_2, rd.i0_2, Tb.c_2, flows.StateFlowImpl, V.V_2, runtime.State {
     private Object value;

@@ -1,9 +1,9 @@
+// Stand-in for the language runtime's bound function reference: equal for the same receiver, owner, name and signature.
 package functions;
 
 import callables.FunctionHandle;
 import java.util.Objects;
 
-/** Stand-in for the language runtime's bound function reference: equal for the same receiver, owner, name and signature. */
 public class BoundFunctionRef implements FunctionHandle {
     public final int arity;
     public final int flags;

@@ -1,5 +1,5 @@
+// Stand-in for the file class that owns the customer adapter's suspend conversions.
 package functions;
 
-/** Stand-in for the file class that owns the customer adapter's suspend conversions. */
 public final class CustomerAdapterKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the address form's suspending result handler: a fresh call keeps its request and
-// the continuation that waits for the answer, and suspends; re-entered through that continuation
+// Stand-in for the address form's suspending result handler: a fresh call keeps the continuation
+// that waits for the answer, and suspends; re-entered through that continuation
 // (sign bit set on its label) it completes with the value it was resumed with.
 package handlers;
 
@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ResultHandler {
-    public Object request;
     public Continuation pending;
 
     public Object handle(Object request, Continuation completion) {
@@ -19,7 +18,6 @@ public class ResultHandler {
                 return c.result;
             }
         }
-        this.request = request;
         this.pending = new AddressSuspendContinuation(this, completion);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -1,10 +1,10 @@
+// Stand-in for the image library's default header parser: a GIF is a stream that starts with "GIF".
 package headers;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the image library's default header parser: a GIF is a stream that starts with "GIF". */
 public final class DefaultImageHeaderParser implements ImageHeaderParser {
     @Override
     public ImageType getType(InputStream stream) throws IOException {

@@ -1,3 +1,4 @@
+// Stand-in for the image library's header-parser helper: asks each parser in turn, rewinding the stream.
 package headers;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -7,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-/** Stand-in for the image library's header-parser helper: asks each parser in turn, rewinding the stream. */
 public final class ImageHeaderParserUtils {
     public static ImageHeaderParser.ImageType getType(c_2 arrayPool, InputStream stream, List parsers) throws IOException {
         if (stream == null) {

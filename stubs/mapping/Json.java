@@ -1,9 +1,9 @@
+// Stand-in for the bridge's mapper of a selection: {paymentOption: {label}, paymentMethod: {id}}.
 package mapping;
 
 import maps.ResultMap;
 import results.PaymentOptionSelection;
 
-/** Stand-in for the bridge's mapper of a selection: {paymentOption: {label}, paymentMethod: {id}}. */
 public final class Json {
     public static ResultMap toMap(PaymentOptionSelection selection) {
         ResultMap option = new ResultMap();

@@ -1,5 +1,5 @@
+// Stand-in for the host of the customer sheet, the receiver of the adapter's suspend conversions.
 package payment;
 
-/** Stand-in for the host of the customer sheet, the receiver of the adapter's suspend conversions. */
 public class CustomerSheetHost {
 }

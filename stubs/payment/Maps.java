@@ -1,8 +1,8 @@
+// Stand-in for the bridge's map factory.
 package payment;
 
 import maps.ResultMap;
 
-/** Stand-in for the bridge's map factory. */
 public final class Maps {
     public static ResultMap newMap() {
         return new ResultMap();

@@ -1,6 +1,6 @@
+// Stand-in for the library's int helpers.
 package primitives;
 
-/** Stand-in for the library's int helpers. */
 public final class Ints {
     /** The long value clamped into the int range. */
     public static int saturatedCast(long value) {

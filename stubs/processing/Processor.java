@@ -1,6 +1,6 @@
-// Stand-in for a suspending processor: a fresh process call keeps its request and the continuation
-// that waits for the answer, and suspends; re-entered through that continuation (sign bit set on
-// its label) it completes with the value it was resumed with.
+// Stand-in for a suspending processor: a fresh process call keeps the continuation that waits for
+// the answer, and suspends; re-entered through that continuation (sign bit set on its label) it
+// completes with the value it was resumed with.
 package processing;
 
 import Tc.c_2;
@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class Processor {
-    public Object[] request;
     public Continuation pending;
 
     public Object process(Object a, Object b, Object c, c_2 completion) {
@@ -20,7 +19,6 @@ public class Processor {
                 return resumed.result;
             }
         }
-        this.request = new Object[] {a, b, c};
         this.pending = new ProcessContinuation(this, completion);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

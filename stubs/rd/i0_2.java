@@ -1,6 +1,6 @@
+// Stand-in for the coroutines library's mutable state flow type.
 package rd;
 
-/** Stand-in for the coroutines library's mutable state flow type. */
 public interface i0_2 extends flows.MutableValueFlow {
     default boolean i(Object expected, Object value) {
         return compareAndSet(expected, value);

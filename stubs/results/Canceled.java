@@ -1,6 +1,6 @@
+// Stand-in for the customer sheet's Canceled result, holding the selection.
 package results;
 
-/** Stand-in for the customer sheet's Canceled result, holding the selection. */
 public final class Canceled extends CustomerSheetResult {
     public final PaymentOptionSelection a;
 

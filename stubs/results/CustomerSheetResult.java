@@ -1,5 +1,5 @@
+// Stand-in for the customer sheet's result type.
 package results;
 
-/** Stand-in for the customer sheet's result type. */
 public abstract class CustomerSheetResult {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the customer sheet's Failed result, holding the error.
 package results;
 
-/** Stand-in for the customer sheet's Failed result, holding the error. */
 public final class Failed extends CustomerSheetResult {
     public final Throwable a;
 

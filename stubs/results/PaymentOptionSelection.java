@@ -1,6 +1,6 @@
+// Stand-in for the customer sheet's selected payment option: its label and payment method id.
 package results;
 
-/** Stand-in for the customer sheet's selected payment option: its label and payment method id. */
 public final class PaymentOptionSelection {
     public final String label;
     public final String paymentMethodId;

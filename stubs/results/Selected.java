@@ -1,6 +1,6 @@
+// Stand-in for the customer sheet's Selected result, holding the selection.
 package results;
 
-/** Stand-in for the customer sheet's Selected result, holding the selection. */
 public final class Selected extends CustomerSheetResult {
     public final PaymentOptionSelection a;
 

@@ -1,13 +1,11 @@
+// Stand-in for the UI toolkit's composer (the toolkit is a renderer and is not rebuilt): keeps a
+// log of the composable calls rendered through it and the group and skipping state asked for.
 package runtime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for the UI toolkit's composer (the toolkit is a renderer and is not rebuilt): keeps a
- * log of the composable calls rendered through it and the group and skipping state asked for.
- */
 public class Composer {
     /** One entry a rendered call: the composable's name followed by its arguments. */
     public final List<List<Object>> rendered = new ArrayList<>();

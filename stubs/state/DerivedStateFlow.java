@@ -1,8 +1,8 @@
+// Stand-in for the coroutines library's derived state flow (see combine.DerivedValueFlow).
 package state;
 
 import flow.Flow;
 
-/** Stand-in for the coroutines library's derived state flow (see combine.DerivedValueFlow). */
 public class DerivedStateFlow extends combine.DerivedValueFlow {
     public DerivedStateFlow(Flow source, Object transform) {
         super(source, transform);

@@ -1,5 +1,5 @@
-// Stand-in for a suspending step runner: a fresh run, runAll or proceed call keeps its request and
-// the continuation that waits for the answer, and suspends; re-entered through that continuation
+// Stand-in for a suspending step runner: a fresh run, runAll or proceed call keeps the continuation
+// that waits for the answer, and suspends; re-entered through that continuation
 // (sign bit set on its label) it completes with the value it was resumed with.
 package steps;
 
@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class StepRunner {
-    public Object[] request;
     public Continuation pending;
 
     public Object run(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
@@ -22,7 +21,7 @@ public class StepRunner {
                 return resumed.result;
             }
         }
-        return suspend(new Object[] {a, b, c, d, e}, new RunContinuation(this, completion));
+        return suspend(new RunContinuation(this, completion));
     }
 
     public Object runAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, c_2 completion) {
@@ -33,7 +32,7 @@ public class StepRunner {
                 return resumed.result;
             }
         }
-        return suspend(new Object[] {a, b, c, d, e, f, g, h, i, j}, new RunAllContinuation(this, completion));
+        return suspend(new RunAllContinuation(this, completion));
     }
 
     public Object proceed(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
@@ -44,11 +43,10 @@ public class StepRunner {
                 return resumed.result;
             }
         }
-        return suspend(new Object[] {a, b, c, d, e}, new ProceedContinuation(this, completion));
+        return suspend(new ProceedContinuation(this, completion));
     }
 
-    private Object suspend(Object[] request, Continuation waiting) {
-        this.request = request;
+    private Object suspend(Continuation waiting) {
         this.pending = waiting;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -1,10 +1,10 @@
+// Stand-in for the UI library's state-flow helpers (a fixed flow, a mapped flow and a combined flow) and two composables.
 package com.bumptech.glide;
 
 import flow.Flow;
 import flow.StateFlowImpl;
 import state.DerivedStateFlow;
 
-/** Stand-in for the UI library's state-flow helpers (a fixed flow, a mapped flow and a combined flow) and two composables. */
 public final class c_2 {
     public static StateFlowImpl h0(Object value) {
         return new StateFlowImpl(value);

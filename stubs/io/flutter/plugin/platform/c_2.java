@@ -1,5 +1,5 @@
+// Stand-in for the image library's byte-array pool, handed to the header parsers.
 package io.flutter.plugin.platform;
 
-/** Stand-in for the image library's byte-array pool, handed to the header parsers. */
 public final class c_2 {
 }

@@ -40,16 +40,9 @@ public class LinkViewModelTest {
         assertSame(handle, viewModel.applicationComponent.viewModelScopeProvider.get());
         handle.set("state", state);
         assertSame(state, viewModel.getLinkState());
-    }
-
-    @Test
-    public void aStateSetAfterTheScopeIsCancelledIsNotTracked() {
-        SavedStateHandle handle = new SavedStateHandle();
-        LinkViewModel viewModel = new LinkViewModel(RuntimeEnvironment.getApplication(), handle, null);
+        // Once the view-model scope is cancelled, a new state is no longer tracked.
         CoroutineScopeKt.cancel(viewModel.viewModelScope, null);
-        handle.set("state", new LinkState(new SelectionState(new PaymentMethodInfo(new SelectionDetail()))));
-
-        Ia.C_2 tracker = (Ia.C_2) viewModel.applicationComponent.trackerProvider.get();
-        assertEquals(Arrays.asList((Object) null), tracker.details);
+        handle.set("state", new LinkState(new SelectionState(null)));
+        assertEquals(Arrays.asList(null, detail, null, detail), tracker.details);
     }
 }
