@@ -5,6 +5,6 @@ import kotlin.text.StringsKt;
 
 public final class StringParsing {
     public static Boolean toBooleanOrNull(String value) {
-        return StringsKt.toBooleanStrictOrNull(value);
+        return value == null ? null : StringsKt.toBooleanStrictOrNull(value);
     }
 }

@@ -88,6 +88,9 @@ public class FormElementsTest {
         element.controller.onRawValueChange("false");
         assertEquals(false, element.controller.saveAllowedFlow.getValue());
         assertEquals(List.of(new Pair(Jb.n0_2.T, new FormFieldEntry("false", true))), element.g().getValue());
+        element.controller.onRawValueChange(null);
+        assertEquals(true, element.controller.checkedState.getValue());
+        element.controller.onRawValueChange("false");
         element.controller.onRawValueChange("x");
         save.setValue(false);
         assertEquals(false, element.setAsDefaultMatchesFlow.getValue());
