@@ -49,8 +49,8 @@ class ArgsViewModelInitializer(
                 c_2.b(CompositeProvider(coreModule, defaults, 5))
                 e_2.a(id)
                 c_2.b(app.di.binding.ModuleProvider(featureModule))
-                HandlerRegistry.lookup(id)
-                throw IllegalStateException("ShopPayHandlers not found")
+                ShopPayViewModel(HandlerRegistry.lookup(id)
+                    ?: throw IllegalStateException("ShopPayHandlers not found"))
             }
             else 
             -> {

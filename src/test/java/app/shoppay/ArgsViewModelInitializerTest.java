@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import app.link.NativeLinkArgs;
 import app.link.NativeLinkArgsMissingException;
+import app.di.registry.HandlerRegistry;
 import app.link.ui.LinkViewModel;
 import app.viewmodel.HostExtras;
 import org.junit.Test;
@@ -33,7 +34,11 @@ public class ArgsViewModelInitializerTest {
     }
 
     @Test
-    public void shopPayEndsWithoutHandlers() {
+    public void shopPayHoldsTheRegisteredHandlersAndEndsWithoutThem() {
+        ShopPayHandlers handlers = new ShopPayHandlers();
+        HandlerRegistry.handlers.put("registered", handlers);
+        ShopPayViewModel model = (ShopPayViewModel) new ArgsViewModelInitializer(null, 0).invoke(HostExtras.of("shop_pay_args", new ShopPayArgs("registered")));
+        assertSame(handlers, model.handlers);
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> new ArgsViewModelInitializer(null, 0).invoke(HostExtras.of("shop_pay_args", new ShopPayArgs("session"))));
         assertEquals("ShopPayHandlers not found", error.getMessage());
