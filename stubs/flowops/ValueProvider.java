@@ -2,9 +2,9 @@
 package flowops;
 
 import app.payment.ValuesTransform;
-import collections.Lists;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueProvider implements Function0 {
     public final List flows;
@@ -16,6 +16,6 @@ public final class ValueProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return Lists.joinToString((List) new ValuesTransform(flows, 13).invoke(), "", null, null, null, 62);
+        return CollectionsKt.joinToString((List) new ValuesTransform(flows, 13).invoke(), "", "", "", -1, "...", null);
     }
 }

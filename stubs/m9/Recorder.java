@@ -4,13 +4,14 @@ package m9;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class Recorder {
     public final List<List<Object>> calls = new ArrayList<>();
 
     public Object a() {
         calls.add(Arrays.asList("a"));
-        return Nc.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public void a(Object event, Object params) {

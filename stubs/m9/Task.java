@@ -1,6 +1,8 @@
 // Stand-in for the view models' launched suspend tasks: running one notes it in its view model's log.
 package m9;
 
+import kotlin.Unit;
+
 public abstract class Task implements kotlin.jvm.functions.Function2 {
     private final C_2 viewModel;
     private final Object note;
@@ -13,6 +15,6 @@ public abstract class Task implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.log.add(note);
-        return Nc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,4 @@ public final class Strings {
     public static String wrap(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
-
-    public static boolean contains(String text, String other) {
-        return text.contains(other);
-    }
 }

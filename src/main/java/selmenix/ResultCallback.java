@@ -3,7 +3,6 @@ package selmenix;
 import payment.Maps;
 
 import functions.BoundFunctionRef;
-import functions.NullChecks;
 import functions.ReferenceProvider;
 
 import java.util.AbstractMap;
@@ -22,6 +21,7 @@ import results.Failed;
 import results.Selected;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to handleResult bound to target. Equality and hashCode are derived from that
@@ -53,7 +53,7 @@ public final class ResultCallback implements ReferenceProvider {
     public final void dispatchResult(CustomerSheetResult result) {
         AbstractMap map;
         // A null result is rejected before any branch runs.
-        NullChecks.checkNotNullParameter(result, "p0");
+        Intrinsics.checkNotNullParameter(result, "p0");
         SelmeNixViewModel selmeNixViewModel = this.target;
 
         selmeNixViewModel.getClass();

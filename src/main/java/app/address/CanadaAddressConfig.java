@@ -2,11 +2,11 @@ package app.address;
 
 import areas.AreaConfig;
 import kotlin.Pair;
-import collections.ListBuilders;
 import com.alarabiacadimic.student.R;
-import intrinsics.Checks;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address configuration for Canada: the province label and the list of administrative areas.
@@ -20,7 +20,7 @@ public final class CanadaAddressConfig extends AreaConfig {
     public CanadaAddressConfig() {
         // There are thirteen entries of code and name, ordered by name rather than code, so "NT"
         // precedes "NS". Equality and hashing depend on this exact order.
-        List provinces = ListBuilders.listOf(new Pair[]{new Pair("AB", "Alberta"), new Pair("BC", "British Columbia"), new Pair("MB", "Manitoba"), new Pair("NB", "New Brunswick"), new Pair("NL", "Newfoundland and Labrador"), new Pair("NT", "Northwest Territories"), new Pair("NS", "Nova Scotia"), new Pair("NU", "Nunavut"), new Pair("ON", "Ontario"), new Pair("PE", "Prince Edward Island"), new Pair("QC", "Quebec"), new Pair("SK", "Saskatchewan"), new Pair("YT", "Yukon")});
+        List provinces = CollectionsKt.listOf(new Pair[]{new Pair("AB", "Alberta"), new Pair("BC", "British Columbia"), new Pair("MB", "Manitoba"), new Pair("NB", "New Brunswick"), new Pair("NL", "Newfoundland and Labrador"), new Pair("NT", "Northwest Territories"), new Pair("NS", "Nova Scotia"), new Pair("NU", "Nunavut"), new Pair("ON", "Ontario"), new Pair("PE", "Prince Edward Island"), new Pair("QC", "Quebec"), new Pair("SK", "Saskatchewan"), new Pair("YT", "Yukon")});
         int i = R.string.stripe_address_label_province;
         this.labelResId = i;
         this.areas = provinces;
@@ -49,7 +49,7 @@ public final class CanadaAddressConfig extends AreaConfig {
         if (this.labelResId != canadaAddressConfig.labelResId) {
             return false;
         }
-        return Checks.areEqual(this.areas, canadaAddressConfig.areas);
+        return Intrinsics.areEqual(this.areas, canadaAddressConfig.areas);
     }
 
     @Override

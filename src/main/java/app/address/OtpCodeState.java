@@ -2,8 +2,6 @@ package app.address;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
-import collections.Iterables;
-import collections.Lists;
 import flow.Flow;
 import flow.StateFlowImpl;
 import flow.StateFlows;
@@ -16,6 +14,7 @@ import ranges.IntRange;
 import ranges.IntRangeIterator;
 import state.DerivedStateFlow;
 import util.Ranges;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State holder for OTP code, tracking individual digits and validating input.
@@ -33,7 +32,7 @@ public final class OtpCodeState implements OtpInput {
     public OtpCodeState() {
         this.length = 6;
         IntRange range = Ranges.until(0, 6);
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntRangeIterator) it).hasNext) {
             ((IntIterator) it).nextInt();
@@ -42,7 +41,7 @@ public final class OtpCodeState implements OtpInput {
         this.digitStates = arrayList;
         // With six digit states the combined flow is always used. The joined-empty-list branch
         // applies only to an empty list.
-        Flow flow = arrayList.isEmpty() ? com.bumptech.glide.c_2.h0(Lists.joinToString(EmptyList.INSTANCE, "", null, null, null, 62)) : new CombinedFlow((Flow[]) Lists.toList(arrayList).toArray(new Flow[0]), 7);
+        Flow flow = arrayList.isEmpty() ? com.bumptech.glide.c_2.h0(CollectionsKt.joinToString(EmptyList.INSTANCE, "", "", "", -1, "...", null)) : new CombinedFlow((Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]), 7);
         final ValueProvider provider = new ValueProvider(arrayList, 6);
         this.digitsFlow = new DerivedStateFlow(flow, provider);
     }

@@ -389,7 +389,7 @@ class HostCallbacks(
                     val pigeonApiUiSettings = stateHodlerAxis.a.x as Kc.d_2
                     val longPressGestureModifierNodeElement = Kc.p_2(stateHodlerAxis)
                     pigeonApiUiSettings.a(timeMillis, longPressGestureModifierNodeElement)
-                    Od.b_2.b0(null)
+                    listOf(null)
                 } catch (it: Throwable) {
                     U_2.P(it)
                 }
@@ -404,7 +404,7 @@ class HostCallbacks(
                     val pigeonApiUiSettings = stateHodlerAxis.a.x as Kc.d_2
                     val tVar = Kc.t_2(stringValue, stateHodlerAxis)
                     pigeonApiUiSettings.a(timeMillis, tVar)
-                    Od.b_2.b0(null)
+                    listOf(null)
                 } catch (it: Throwable) {
                     U_2.P(it)
                 }
@@ -452,7 +452,7 @@ class HostCallbacks(
                         val brand2 = d1.W(cardParam2.w)
                         map.put("brand", brand2)
                         val last4 = cardParam2.y
-                        val last4n = ld.o_2.B0(4, last4)
+                        val last4n = last4.takeLast(4)
                         map.put("last4", last4n)
                     } else {
                         map.put("brand", null)
@@ -482,7 +482,7 @@ class HostCallbacks(
                         val expiryYear = cardParamsMap["exp_year"] as Int
                         val expiryYearPair = Pair("expiryYear", expiryYear)
                         val last4 = cardParams.y
-                        val last4n = ld.o_2.B0(4, last4)
+                        val last4n = last4.takeLast(4)
                         val last4Pair = Pair("last4", last4n)
                         val brand = cardParams.w
                         val brand2 = d1.W(brand)
@@ -494,7 +494,7 @@ class HostCallbacks(
                         val postCodePair = Pair("postalCode", postalCode1)
                         val country1 = billingDetails?.v ?: ""
                         val countryPair = Pair("country", country1)
-                        val paramsMap = Oc.y_2.r0(expiryMonthPair, expiryYearPair, last4Pair, brandPair, postCodePair, countryPair)
+                        val paramsMap = mutableMapOf(expiryMonthPair, expiryYearPair, last4Pair, brandPair, postCodePair, countryPair)
                         val allowSave = cardInputReceiver.w
                         // Card number and CVC are added to the event map only when w is true.
                         if (allowSave) {
@@ -590,28 +590,28 @@ class HostCallbacks(
             if (secret != null) {
                 val stripeAccountId = fragment.x0
                 val stripe = fragment.v0
-                val expand = Od.b_2.b0("payment_method")
+                val expand = listOf("payment_method")
                 stripe.c(i7.c_2(18, fragment), N_2(stripe, secret, stripeAccountId, expand, null, 0))
             } else {
                 val secondSecret = fragment.D0
                 if (secondSecret != null) {
                     val stripeAccountId = fragment.x0
                     val stripe = fragment.v0
-                    val expand = Od.b_2.b0("payment_method")
+                    val expand = listOf("payment_method")
                     stripe.c(i7.c_2(18, fragment), N_2(stripe, secondSecret, stripeAccountId, expand, null, 0))
                 } else {
                     val thirdSecret = fragment.B0
                     if (thirdSecret != null) {
                         val stripeAccountId = fragment.x0
                         val stripe = fragment.v0
-                        val expand = Od.b_2.b0("payment_method")
+                        val expand = listOf("payment_method")
                         stripe.c(lc.h_2(18, fragment), N_2(stripe, thirdSecret, stripeAccountId, expand, null, 1))
                     } else {
                         val fourthSecret = fragment.E0
                         if (fourthSecret != null) {
                             val stripeAccountId = fragment.x0
                             val stripe = fragment.v0
-                            val expand = Od.b_2.b0("payment_method")
+                            val expand = listOf("payment_method")
                             stripe.c(lc.h_2(18, fragment), N_2(stripe, fourthSecret, stripeAccountId, expand, null, 1))
                         } else {
                             // With no secret set, a B_2 result throws instead of resolving the

@@ -1,13 +1,13 @@
 package app.payment;
 
-import checks.NullChecks;
-import collections.EmptyItems;
 import elements.FieldElement;
 import elements.FieldIdentifier;
 import elements.InputController;
 import flows.ValueFlow;
 import info.ElementInfo;
 import strings.StringSupport;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header-only element with no input: it is never enabled, has no controller, and its value and
@@ -19,7 +19,7 @@ public final class AfterpayHeaderElement implements FieldElement {
     public final String currency;
 
     public AfterpayHeaderElement(FieldIdentifier identifier, String str) {
-        NullChecks.checkParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         // controller is always null, yet equals, hashCode and toString still include it.
         this.controller = null;
@@ -40,7 +40,7 @@ public final class AfterpayHeaderElement implements FieldElement {
 
     @Override
     public final ValueFlow fieldValuesFlow() {
-        return com.bumptech.glide.c_2.h0(EmptyItems.INSTANCE);
+        return com.bumptech.glide.c_2.h0(EmptyList.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class AfterpayHeaderElement implements FieldElement {
 
     @Override
     public final ValueFlow identifiersFlow() {
-        return com.bumptech.glide.c_2.h0(EmptyItems.INSTANCE);
+        return com.bumptech.glide.c_2.h0(EmptyList.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class AfterpayHeaderElement implements FieldElement {
         AfterpayHeaderElement afterpayHeaderElement = (AfterpayHeaderElement) obj;
         // Compares the same three fields that hashCode uses, so equal objects hash equally;
         // areEqual accepts nulls.
-        return NullChecks.areEqual(this.identifier, afterpayHeaderElement.identifier) && NullChecks.areEqual(this.controller, afterpayHeaderElement.controller) && NullChecks.areEqual(this.currency, afterpayHeaderElement.currency);
+        return Intrinsics.areEqual(this.identifier, afterpayHeaderElement.identifier) && Intrinsics.areEqual(this.controller, afterpayHeaderElement.controller) && Intrinsics.areEqual(this.currency, afterpayHeaderElement.currency);
     }
 }

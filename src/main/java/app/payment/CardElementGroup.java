@@ -2,10 +2,6 @@ package app.payment;
 
 import brands.BrandFilter;
 import builders.ItemListBuilder;
-import checks.NullChecks;
-import collections.ArrayOps;
-import collections.EmptyItems;
-import collections.ListOps;
 import combine.DerivedValueFlow;
 import common.CommonFunctions;
 import eligibility.BrandChoiceEligibility;
@@ -22,6 +18,9 @@ import ranges.RangeRepositoryFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardElementGroup extends FieldElementBase {
     public final BrandChoiceEligibility cbcEligibility;
@@ -33,9 +32,9 @@ public final class CardElementGroup extends FieldElementBase {
         // The controller is built before the null checks below, so CardFieldsController receives
         // the arguments before they are checked.
         CardFieldsController cardFieldsController = new CardFieldsController(cardAccountRangeRepositoryFactory, linkedHashMap, z, cbcEligibility, cardBrandFilter);
-        NullChecks.checkParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        NullChecks.checkParameter(cbcEligibility, "cbcEligibility");
-        NullChecks.checkParameter(cardBrandFilter, "cardBrandFilter");
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.cbcEligibility = cbcEligibility;
         this.controller = cardFieldsController;
         // Always true; nothing in this class changes it.
@@ -74,9 +73,9 @@ public final class CardElementGroup extends FieldElementBase {
         DataFlow combined;
         // Combining zero sources is avoided; an empty list is emitted directly instead.
         if (built.isEmpty()) {
-            combined = com.bumptech.glide.c_2.h0(ListOps.toList(EmptyItems.INSTANCE));
+            combined = com.bumptech.glide.c_2.h0(CollectionsKt.toList(EmptyList.INSTANCE));
         } else {
-            DataFlow[] sources = (DataFlow[]) ListOps.toList(built).toArray(new DataFlow[0]);
+            DataFlow[] sources = (DataFlow[]) CollectionsKt.toList(built).toArray(new DataFlow[0]);
             combined = new CombinedFlow(sources, 2);
         }
         ValuesTransform transform = new ValuesTransform(built, 13);
@@ -89,7 +88,7 @@ public final class CardElementGroup extends FieldElementBase {
         TextInputElement cardNumber = cardFields.cardNumber;
         // nonNullList drops the null slots: with no card number and no brand-choice eligibility
         // this yields four identifiers, namely expiry date, postal code, CVC and BRAND.
-        return com.bumptech.glide.c_2.h0(ArrayOps.nonNullList(new FieldIdentifier[]{cardNumber != null ? cardNumber.identifier : null, cardFields.expiryDate.identifier, cardFields.postalCode.identifier, cardFields.cvc.identifier, FieldIdentifier.BRAND, this.cbcEligibility instanceof BrandChoiceEligible ? FieldIdentifier.PREFERRED_BRAND : null}));
+        return com.bumptech.glide.c_2.h0(CollectionsKt.listOfNotNull(new FieldIdentifier[]{cardNumber != null ? cardNumber.identifier : null, cardFields.expiryDate.identifier, cardFields.postalCode.identifier, cardFields.cvc.identifier, FieldIdentifier.BRAND, this.cbcEligibility instanceof BrandChoiceEligible ? FieldIdentifier.PREFERRED_BRAND : null}));
     }
 
     @Override
@@ -110,6 +109,6 @@ public final class CardElementGroup extends FieldElementBase {
     @Override
     public final void setRawValues(Map rawValuesMap) {
         // Only checks that the map is non-null; no values are applied here.
-        NullChecks.checkParameter(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 }

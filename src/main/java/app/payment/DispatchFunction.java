@@ -52,9 +52,6 @@ import collect.RetrieveIntentTask;
 import collections.AbstractCollectionBase;
 import collections.AbstractMapBase;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
-import collections.ListQueries;
-import collections.Maps;
 
 import com.alarabiacadimic.student.R;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -111,8 +108,6 @@ import linkinline.InlineSignupViewModel;
 import linkinline.InlineSignupViewState;
 import linkinline.UserInput;
 
-import lists.Lists;
-
 import model.AccountStatus;
 import model.PaymentIntent;
 import model.SetupIntent;
@@ -148,8 +143,6 @@ import flows.StateFlowImpl;
 
 import tasks.SuspendTask;
 
-import text.Strings;
-
 import view.Choice;
 import view.Host;
 
@@ -158,6 +151,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small function bodies chosen by index, all sharing one invoke entry point. The
@@ -184,27 +180,27 @@ public final class DispatchFunction implements Function1 {
                 FormFieldEntry entry = (FormFieldEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 IdentifierSpec identifier = ((IdentifierFormField) receiver).identifier;
-                return Lists.listOf(new Pair(identifier, entry));
+                return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 1: {
                 String textFieldValue = (String) arg;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-                // Keeps the choices for which Strings.contains(textFieldValue, label) holds, then
+                // Keeps the choices for which StringsKt.contains(textFieldValue, label, false) holds, then
                 // maps them to their values.
                 Iterable items = ((ChoiceMatcher) receiver).choices;
                 ArrayList matchingItems = new ArrayList();
                 for (Object obj : items) {
-                    if (Strings.contains(textFieldValue, ((Choice) obj).label)) {
+                    if (StringsKt.contains(textFieldValue, ((Choice) obj).label, false)) {
                         matchingItems.add(obj);
                     }
                 }
-                ArrayList names = new ArrayList(Iterables.collectionSizeOrDefault(matchingItems, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingItems, 10));
                 for (Choice choice : (ArrayList<Choice>) matchingItems) {
                     names.add(choice.value);
                 }
                 // Returns a value only when exactly one choice matched. No match, or two or more
                 // matches, gives null.
-                return (String) ListQueries.singleOrNull(names);
+                return (String) CollectionsKt.singleOrNull(names);
             }
             case 2: {
                 LauncherResult result = (LauncherResult) arg;
@@ -216,7 +212,7 @@ public final class DispatchFunction implements Function1 {
                 FormFieldEntry entry = (FormFieldEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 IdentifierSpec identifier = ((SimpleFormElement) receiver).identifier;
-                return Lists.listOf(new Pair(identifier, entry));
+                return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 4: {
                 int i = ((Integer) arg).intValue();
@@ -260,7 +256,7 @@ public final class DispatchFunction implements Function1 {
                 TreeJsonEncoder encoder = (TreeJsonEncoder) receiver;
                 // The current tag is the top of tagStack. With an empty stack, lastOrNull passes
                 // null as the tag.
-                encoder.putElement(node, (String) ListQueries.lastOrNull(encoder.tagStack));
+                encoder.putElement(node, (String) CollectionsKt.lastOrNull(encoder.tagStack));
                 return unit;
             }
             case 10: {
@@ -341,7 +337,7 @@ public final class DispatchFunction implements Function1 {
                 // Registers the two address routes. The autocomplete route takes the country as an
                 // optional query argument.
                 NavGraphComposables.composable(NavHost, "InputAddress", null, null, new ComposableLambda(538748256, inputAddressContent, true), 254);
-                List arguments = Lists.listOf(NavArguments.navArgument("country", new ArgumentSetup(24)));
+                List arguments = CollectionsKt.listOf(NavArguments.navArgument("country", new ArgumentSetup(24)));
                 AddressScreenContent autocompleteContent = new AddressScreenContent(addressElementActivity, 1);
                 NavGraphComposables.composable(NavHost, "Autocomplete?country={country}", arguments, null, new ComposableLambda(501268297, autocompleteContent, true), 252);
                 return unit;
@@ -417,8 +413,8 @@ public final class DispatchFunction implements Function1 {
                 AddressController addressController = (AddressController) receiver;
                 // Builds an identifier-to-value map from the current field entries, in their
                 // original order.
-                Map map = Maps.toMap((Iterable) addressController.fieldEntries.source.current());
-                int capacity = Maps.mapCapacity(map.size());
+                Map map = MapsKt.toMap((Iterable) addressController.fieldEntries.source.current());
+                int capacity = MapsKt.mapCapacity(map.size());
                 Map currentFieldsMap = new LinkedHashMap(capacity);
                 for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                     currentFieldsMap.put(entry2.getKey(), ((FormFieldEntry) entry2.getValue()).value);
@@ -468,7 +464,7 @@ public final class DispatchFunction implements Function1 {
                 IdentifierSpec identifier2 = ((CheckboxElement) receiver).identifier;
                 // Stores the checked state as the text "true" or "false". The entry counts as
                 // complete only when the box is checked.
-                return Lists.listOf(new Pair(identifier2, new FormFieldEntry(String.valueOf(isChecked), isChecked)));
+                return CollectionsKt.listOf(new Pair(identifier2, new FormFieldEntry(String.valueOf(isChecked), isChecked)));
             }
             case 20: {
                 String value = (String) arg;
@@ -477,7 +473,7 @@ public final class DispatchFunction implements Function1 {
                 IdentifierSpec identifier = fixedLengthElement.identifier;
                 // Complete only at the exact configured length. For example, with length 6,
                 // "12345" is incomplete and "123456" is complete.
-                return Lists.listOf(new Pair(identifier, new FormFieldEntry(value, value.length() == fixedLengthElement.config.length)));
+                return CollectionsKt.listOf(new Pair(identifier, new FormFieldEntry(value, value.length() == fixedLengthElement.config.length)));
             }
             case 21: {
                 Throwable th = (Throwable) arg;
@@ -488,13 +484,13 @@ public final class DispatchFunction implements Function1 {
                 FormFieldEntry formFieldEntry = (FormFieldEntry) arg;
                 Intrinsics.checkNotNullParameter(formFieldEntry, "formFieldEntry");
                 IdentifierSpec identifier = ((EntryFormElement) receiver).identifier;
-                return Lists.listOf(new Pair(identifier, formFieldEntry));
+                return CollectionsKt.listOf(new Pair(identifier, formFieldEntry));
             }
             case 23: {
                 FormFieldEntry formFieldEntry2 = (FormFieldEntry) arg;
                 Intrinsics.checkNotNullParameter(formFieldEntry2, "formFieldEntry");
                 IdentifierSpec identifier3 = ((SingleFieldElement) receiver).getIdentifier();
-                return Lists.listOf(new Pair(identifier3, formFieldEntry2));
+                return CollectionsKt.listOf(new Pair(identifier3, formFieldEntry2));
             }
             case 24: {
                 SignUpState signUpState = (SignUpState) arg;

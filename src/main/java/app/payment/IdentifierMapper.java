@@ -1,10 +1,10 @@
 package app.payment;
 
-import checks.NullChecks;
 import kotlin.Pair;
 import elements.FieldIdentifier;
 import forms.FieldEntry;
 import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentifierMapper implements UnaryFunction {
     public final int kind;
@@ -18,16 +18,16 @@ public final class IdentifierMapper implements UnaryFunction {
         FieldEntry entry = (FieldEntry) obj;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 identifier = this.owner.controller.cardNumber.identifier;
                 return new Pair(identifier, entry);
             case 1:
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 identifier = this.owner.controller.expiryDate.identifier;
                 return new Pair(identifier, entry);
             // Any kind other than 0 or 1, not only 2, pairs the entry with the CVC identifier.
             default:
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 identifier = this.owner.controller.cvc.identifier;
                 return new Pair(identifier, entry);
         }

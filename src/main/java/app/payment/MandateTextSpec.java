@@ -8,13 +8,12 @@ import app.address.IdentifierSpecCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayViews;
-
 import serialinternal.PluginExceptions;
 
 import serialization.Serializable;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Pairs a string resource with the identifier it is keyed under. apiPath defaults to the generic
@@ -56,7 +55,7 @@ public final class MandateTextSpec extends ParcelableModel {
     }
 
     public final MandateTextElement withArgs(String... args) {
-        List list = ArrayViews.asList(args);
+        List list = ArraysKt.asList(args);
         // Wraps the vararg arguments as a list for the element.
         return new MandateTextElement(this.apiPath, this.stringResId, list, 0.0F, 24);
     }

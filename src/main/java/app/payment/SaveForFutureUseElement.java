@@ -2,8 +2,6 @@ package app.payment;
 
 import com.alarabiacadimic.student.R;
 
-import checks.NullChecks;
-import collections.EmptyItems;
 import combine.DerivedValueFlow;
 import elements.ToggleFieldElement;
 import flows.Flows;
@@ -14,6 +12,8 @@ import mappers.ValueCombiner;
 import mappers.ValueMapper;
 import support.TextResources;
 import text.StringParsing;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveForFutureUseElement implements ToggleFieldElement {
     public final MutableValueFlow checkedFlow;
@@ -27,8 +27,8 @@ public final class SaveForFutureUseElement implements ToggleFieldElement {
      * z sets the initial checked state; z2 is passed to BooleanOrAnd as allowAll.
      */
     public SaveForFutureUseElement(boolean z, MutableValueFlow saveForFutureUseCheckedFlow, boolean z2) {
-        NullChecks.checkParameter(saveForFutureUseCheckedFlow, "saveForFutureUseCheckedFlow");
-        this.defaultLabel = Flows.mutableOf(TextResources.resolvable(R.string.stripe_set_as_default_payment_method, new Object[0], EmptyItems.INSTANCE));
+        Intrinsics.checkNotNullParameter(saveForFutureUseCheckedFlow, "saveForFutureUseCheckedFlow");
+        this.defaultLabel = Flows.mutableOf(TextResources.resolvable(R.string.stripe_set_as_default_payment_method, new Object[0], EmptyList.INSTANCE));
         MutableValueFlow checked = Flows.mutableOf(Boolean.valueOf(z));
         this.checkedState = checked;
         // Both fields are the same flow object, so updating one updates the other.

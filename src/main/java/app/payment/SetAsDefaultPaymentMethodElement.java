@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class SetAsDefaultPaymentMethodElement implements Jb.k0_2 {
     /**
@@ -36,7 +37,7 @@ public final class SetAsDefaultPaymentMethodElement implements Jb.k0_2 {
     @Override
     public final rd.g0_2 h() {
         // This ignores the instance and is the same for every element.
-        return com.bumptech.glide.c_2.h0(Oc.t_2.u);
+        return com.bumptech.glide.c_2.h0(EmptyList.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.payment;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StateMapper implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class StateMapper implements Function1 {
             Ob.a_2 it = (Ob.a_2) obj;
             Intrinsics.checkNotNullParameter(it, "it");
             Jb.n0_2 identifier = element.identifier;
-            return Od.b_2.b0(new Pair(identifier, it));
+            return CollectionsKt.listOf(new Pair(identifier, it));
         }
         }
     }

@@ -1,5 +1,9 @@
 package app.payment2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PaymentResultHandler implements bd.e_2 {
     public final PaymentSession session;
     public final String paymentId;
@@ -27,7 +31,7 @@ public final class PaymentResultHandler implements bd.e_2 {
                     // session.stripe must be set before a success result arrives, or this path
                     // throws and the callback never runs.
                     if (stripe == null) {
-                        cd.j_2.j("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
 
@@ -36,18 +40,18 @@ public final class PaymentResultHandler implements bd.e_2 {
                     // N_2 argument, 0 here against 1.
                     stripe.c(
                         new SaveCardCallback(cb, 0),
-                        new M7.N_2(stripe, paymentId, publishableKey, Od.b_2.b0("payment_method"), null, 0));
+                        new M7.N_2(stripe, paymentId, publishableKey, CollectionsKt.listOf("payment_method"), null, 0));
                 } else {
                     M7.T stripe = session.stripe;
                     if (stripe == null) {
-                        cd.j_2.j("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
 
                     String publishableKey = session.publishableKey;
                     stripe.c(
                         new PaymentCallback(cb, 0),
-                        new M7.N_2(stripe, paymentId, publishableKey, Od.b_2.b0("payment_method"), null, 1));
+                        new M7.N_2(stripe, paymentId, publishableKey, CollectionsKt.listOf("payment_method"), null, 1));
                 }
             } else if (paymentResult.equals(u9.n_2.u)) {
                 // Cancellation completes the callback with a Canceled error rather than throwing.
@@ -63,6 +67,6 @@ public final class PaymentResultHandler implements bd.e_2 {
                 throw new D4.E_2();
             }
         }
-        return Nc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

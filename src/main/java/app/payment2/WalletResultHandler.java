@@ -3,6 +3,7 @@ package app.payment2;
 import Ab.d1;
 
 import java.util.AbstractMap;
+import kotlin.Unit;
 
 public final class WalletResultHandler implements bd.f_2 {
     // 0: resolves a can-add-card result, otherwise the raw wallet state.
@@ -30,7 +31,7 @@ public final class WalletResultHandler implements bd.f_2 {
                     result = d1.E(!inWallet, inWallet ? "CARD_ALREADY_EXISTS" : null, (V4.j_2) paymentInfo);
                 }
                 callback.a(result);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V4.j_2 token = (V4.j_2) paymentInfo;
@@ -43,7 +44,7 @@ public final class WalletResultHandler implements bd.f_2 {
                     map.put("token", token);
                 }
                 callback.a(map);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.link.ui;
 
 import bindings.PairBinding;
 
-import checks.NullChecks;
-
 import com.stripe.android.link.LinkActivityContract;
 
 import inject.Factory;
@@ -13,6 +11,7 @@ import inject.Provider;
 import linkmodel.LinkCheckout;
 
 import store.LinkStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that assembles a LinkCheckout from four providers. The caseIndex selects a branch, but
@@ -49,8 +48,8 @@ public final class LinkCheckoutProvider implements Factory {
                     // These null checks run only after all four providers have been called. A null
                     // identifier or store therefore fails after the other dependencies are already
                     // resolved.
-                    NullChecks.checkParameter(identifier, "identifier");
-                    NullChecks.checkParameter(linkStore, "linkStore");
+                    Intrinsics.checkNotNullParameter(identifier, "identifier");
+                    Intrinsics.checkNotNullParameter(linkStore, "linkStore");
                     return new LinkCheckout(moduleFactory, identifier, contract, linkStore);
                 }
             default:
@@ -59,8 +58,8 @@ public final class LinkCheckoutProvider implements Factory {
                     LinkActivityContract contract = (LinkActivityContract) this.contractProvider.get();
                     String identifier = (String) this.identifierFactory.value;
                     LinkStore linkStore = (LinkStore) this.storeProvider.get();
-                    NullChecks.checkParameter(identifier, "identifier");
-                    NullChecks.checkParameter(linkStore, "linkStore");
+                    Intrinsics.checkNotNullParameter(identifier, "identifier");
+                    Intrinsics.checkNotNullParameter(linkStore, "linkStore");
                     return new LinkCheckout(moduleFactory, identifier, contract, linkStore);
                 }
         }

@@ -7,11 +7,10 @@ import app.payment.IndexedHandler;
 import app.payments.injection.PublishableKeyProvider;
 import app.payments.injection.ResultMapper;
 
-import checks.NullChecks;
-
 import inject.Factory;
 
 import supply.ValueSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory over one ServiceFactory. caseIndex 0 builds an IndexedHandler, 1 a ResultMapper, and any
@@ -30,7 +29,7 @@ public final class PaymentConfigProvider implements Factory {
      * Rejects a null source before building the mapper. Case 1 of get() routes through here.
      */
     public static ResultMapper createPaymentOptions(ValueSource paymentConfiguration) {
-        NullChecks.checkParameter(paymentConfiguration, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         return new ResultMapper(paymentConfiguration, 0);
     }
 
@@ -40,7 +39,7 @@ public final class PaymentConfigProvider implements Factory {
             case 0:
                 {
                     ServiceFactory paymentConfiguration = this.provider;
-                    NullChecks.checkParameter(paymentConfiguration, "paymentConfiguration");
+                    Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
                     return new IndexedHandler(15, paymentConfiguration);
                 }
             case 1:
@@ -48,7 +47,7 @@ public final class PaymentConfigProvider implements Factory {
             default:
                 {
                     ServiceFactory paymentConfiguration = this.provider;
-                    NullChecks.checkParameter(paymentConfiguration, "paymentConfiguration");
+                    Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
                     return new PublishableKeyProvider(paymentConfiguration, 0);
                 }
         }

@@ -5,8 +5,7 @@ import callbacks.Producer;
 import inject.Provider;
 
 import keys.KeyConfiguration;
-
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the session on every produce() call. A null session or a non-KeyConfiguration value fails
@@ -27,9 +26,9 @@ public final class PublishableKeyProvider implements Producer {
             case 0:
                 return ((KeyConfiguration) sessionProvider.get()).secondaryKey;
             default:
-                // Returns the StringChecks.matches result for publishableKey against "pk_live",
+                // Returns the StringsKt.startsWith result for publishableKey against "pk_live",
                 // not the key itself.
-                return StringChecks.matches(((KeyConfiguration) sessionProvider.get()).publishableKey, "pk_live");
+                return StringsKt.startsWith(((KeyConfiguration) sessionProvider.get()).publishableKey, "pk_live", false);
         }
     }
 }

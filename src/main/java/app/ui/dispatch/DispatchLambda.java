@@ -18,6 +18,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.m0_2;
 
 import rd.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Bound no-argument function references; {@link #caseIndex} selects which one runs. */
 public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
@@ -35,7 +37,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
     }
 
     /**
-     * Most branches return Nc.y_2.a. Case 9 returns a K0.e_2 or null, and case 11 returns whatever
+     * Most branches return Unit.INSTANCE. Case 9 returns a K0.e_2 or null, and case 11 returns whatever
      * B() returns.
      */
     @Override
@@ -61,7 +63,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 }
                 // The state is read after the launch and the tracking call, not before them.
                 D8.q_2 state = (D8.q_2) ((i0_2) viewModel.x.u).getValue();
-                cd.j_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 D8.n_2 payload = (D8.n_2) state.b.a();
                 // Without a payload, t() is skipped and only the message is logged.
                 if (payload != null) {
@@ -69,40 +71,40 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 } else {
                     viewModel.F.b("account clicked without available payload.", null);
                 }
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D8.H_2 viewModel1 = (D8.H_2) this.v;
                 viewModel1.getClass();
                 Qb.k_2.c(viewModel1.D, i9.A_2.c(i9.y_2.f, D8.H_2.I), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D8.H_2 viewModel2 = (D8.H_2) this.v;
                 viewModel2.getClass();
                 Qb.k_2.c(viewModel2.D, i9.A_2.c(i9.p_2.f, D8.H_2.I), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m9.C_2 viewModel3 = (D8.H_2) this.v;
                 viewModel3.q(new A8.n_2(23));
                 m9.C_2.n(viewModel3, new D8.u_2(viewModel3, null, 0), new A8.t_2(10));
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E8.f_2 viewModel4 = (E8.f_2) this.v;
                 viewModel4.getClass();
                 app.sheet.B_2.w(m0_2.k(viewModel4), null, null, new E8.e_2(viewModel4, null), 3);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((E8.f_2) this.v).A.a();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 F8.f_2 receiver6 = (F8.f_2) this.v;
                 receiver6.getClass();
                 Qb.k_2.c(receiver6.C, i9.A_2.c(i9.y_2.f, F8.f_2.G), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 F8.f_2 receiver7 = (F8.f_2) this.v;
                 receiver7.getClass();
                 Qb.k_2.c(receiver7.C, i9.A_2.c(i9.p_2.f, F8.f_2.G), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t0_2 codeInput = (t0_2) this.v;
                 // Sends six '0' characters, one call to e() per character, instead of one string.
@@ -112,7 +114,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                     char digit = str.charAt(i);
                     codeInput.b.appendDigit(String.valueOf(digit));
                 }
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 View view = (View) this.v;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -135,70 +137,70 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((H0.u_2) this.v).B();
             case 12:
                 final H8.w_2 viewModel12 = (H8.w_2) this.v;
                 viewModel12.getClass();
                 m9.C_2.n(viewModel12, new e0_2(viewModel12, null, 2), new A8.t_2(16));
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((f0_2) this.v).x();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 final f0_2 viewModel14 = (f0_2) this.v;
                 viewModel14.getClass();
                 app.sheet.B_2.w(m0_2.k(viewModel14), null, null, new Ia.e0_2(viewModel14, null), 3);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((f2_2) this.v).x();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 final f2_2 viewModel16 = (f2_2) this.v;
                 viewModel16.getClass();
                 app.sheet.B_2.w(m0_2.k(viewModel16), null, null, new a2_2(viewModel16, null), 3);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 f2_2 viewModel17 = (f2_2) this.v;
                 viewModel17.getClass();
                 viewModel17.D(Ra.m.v, L1.SheetTopWallet);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 f2_2 viewModel18 = (f2_2) this.v;
                 viewModel18.getClass();
                 viewModel18.D(new Ra.p_2(y9.L_2.DISABLED, null, null, 6), L1.SheetTopWallet);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Sa.d_2) this.v).b();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 J8.h_2 receiver20 = (J8.h_2) this.v;
                 receiver20.getClass();
                 Qb.k_2.c(receiver20.C, i9.A_2.c(i9.p_2.f, J8.h_2.E), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Ja.i0_2) this.v).n();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Ja.i0_2) this.v).n();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Ja.i0_2 viewModel23 = (Ja.i0_2) this.v;
                 viewModel23.getClass();
                 app.sheet.B_2.w(m0_2.k(viewModel23), null, null, new g0_2(viewModel23, null), 3);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Ja.i0_2) this.v).n();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Ja.i0_2 viewModel25 = (Ja.i0_2) this.v;
                 viewModel25.getClass();
                 app.sheet.B_2.w(m0_2.k(viewModel25), null, null, new g0_2(viewModel25, null), 3);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((K8.j_2) this.v).B.a();
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 L9.k_2 receiver27 = (L9.k_2) this.v;
                 i0_2 stateFlow = receiver27.C;
@@ -216,7 +218,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                             receiver27.P = true;
                             receiver27.y.a(A9.e_2.C, null);
                         }
-                        return Nc.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 28:
@@ -227,7 +229,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                     Object value28 = stateFlow28.getValue();
                     L9.m current28 = (L9.m) value28;
                     if (stateFlow28.i(value28, L9.m.a(current28, null, true, false, false, null, false, 3967))) {
-                        return Nc.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             // Handles index 29 and every unlisted value.
@@ -235,7 +237,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 M8.x_2 receiverDefault = (M8.x_2) this.v;
                 receiverDefault.getClass();
                 Qb.k_2.c(receiverDefault.G, i9.A_2.c(i9.p_2.f, M8.x_2.K), null, 6);
-                return Nc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -84,7 +85,7 @@ public class DispatchLambdaTest {
             throw new IllegalStateException("tracker down");
         };
         D8.H_2 loaded = picker(new D8.n_2());
-        assertSame(Nc.y_2.a, run(0, loaded));
+        assertSame(Unit.INSTANCE, run(0, loaded));
         assertEquals(Arrays.asList(D8.F_2.class, "accounts"), loaded.log);
         assertTrue(loaded.F.calls.isEmpty());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class UnaryDispatchLambdaTest {
     private static UnaryDispatchLambda lambda(int kind, Object receiver) {
@@ -17,7 +18,7 @@ public class UnaryDispatchLambdaTest {
     public void textKindsLaunchTheirTaskWithTheTextAndKind2HandsOnTheValue() {
         m9.C_2[] models = {new D8.H_2(null), new H8.w_2(), null, new N8.w_2(), new S8.H_2(), new W8.w_2()};
         for (int kind : new int[] {0, 1, 3, 4, 5}) {
-            assertSame(Nc.y_2.a, lambda(kind, models[kind]).a("text " + kind));
+            assertSame(Unit.INSTANCE, lambda(kind, models[kind]).a("text " + kind));
             assertEquals(Arrays.asList("text " + kind), models[kind].log);
         }
         X.d_2 holder = new X.d_2();
