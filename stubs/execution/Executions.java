@@ -3,12 +3,14 @@ package execution;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Executions {
     public static void execute(ViewModel viewModel, Function1 block, Object onError) {
-        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> block.invoke(continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> block.invoke(continuation));
     }
 }

@@ -4,6 +4,10 @@ package m9;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class C_2 extends androidx.lifecycle.ViewModel {
     public final List<Object> log = new ArrayList<>();
@@ -15,7 +19,7 @@ public class C_2 extends androidx.lifecycle.ViewModel {
 
     /** Launches the task in the view model's scope, then asks for the state update by the reducer. */
     public static void n(C_2 viewModel, Function2 task, Object reducer) {
-        app.sheet.B_2.w(androidx.lifecycle.m0_2.k(viewModel), null, null, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         viewModel.q(reducer);
     }
 }

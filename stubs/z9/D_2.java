@@ -2,9 +2,9 @@
 package z9;
 
 public final class D_2 {
-    public final androidx.lifecycle.j0_2 a;
+    public final androidx.lifecycle.SavedStateHandle a;
 
-    public D_2(androidx.lifecycle.j0_2 a) {
+    public D_2(androidx.lifecycle.SavedStateHandle a) {
         this.a = a;
     }
 }

@@ -6,7 +6,7 @@ import flow.StateFlowImpl;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SavedStateHandle implements j0_2 {
+public class SavedStateHandle {
     private final Map<String, StateFlowImpl> flows = new HashMap<>();
 
     private StateFlowImpl flow(String key, Object initialValue) {
@@ -24,11 +24,8 @@ public class SavedStateHandle implements j0_2 {
     }
 
     /** The flow of the value under key, starting from initialValue when nothing is stored. */
-    public ReadOnlyValueFlow c(Object initialValue, String key) {
+    public ReadOnlyValueFlow getStateFlow(String key, Object initialValue) {
         return new ReadOnlyValueFlow(flow(key, initialValue));
     }
 
-    public Object b(String key) {
-        return get(key);
-    }
 }

@@ -3,7 +3,7 @@ package example;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import app.challenge.ChallengeArgs;
 import app.challenge.ChallengeViewModel;
 import app.link.NativeLinkArgs;
@@ -34,7 +34,7 @@ public class HostExample {
         saved.putSerializable("passive_challenge_args", new ChallengeArgs("params", "pk_test", Arrays.asList("card")));
         InitExtras extras = new InitExtras();
         extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
-        extras.map.put(m0_2.DEFAULT_ARGS_KEY, saved);
+        extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, saved);
 
         LinkViewModel link = (LinkViewModel) new ArgsViewModelInitializer(null, 1).invoke(extras);
         ChallengeViewModel challenge = (ChallengeViewModel) ChallengeViewModel.factory.invoke(extras);

@@ -63,8 +63,6 @@ import composables.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.Builders;
-
 import descriptors.DescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 
@@ -154,6 +152,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small function bodies chosen by index, all sharing one invoke entry point. The
@@ -348,14 +349,14 @@ public final class DispatchFunction implements Function1 {
                 AutocompleteViewModel viewModel = (AutocompleteViewModel) receiver;
                 // Launched in the view model's scope, so the query work is cancelled when the view
                 // model is cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryChangedTask(viewModel, it3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryChangedTask(viewModel, it3, null));
                 return unit;
             }
             case 15: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 InputAddressViewModel viewModel = (InputAddressViewModel) receiver;
                 // Also runs in the view model's scope, so it is cancelled with the view model.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckboxChangedTask(viewModel, booleanValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckboxChangedTask(viewModel, booleanValue, null));
                 return unit;
             }
             case 16: {

@@ -2,6 +2,9 @@ package app.sheet
 
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import g9.m1_2
 
@@ -55,14 +58,14 @@ class SheetLambdas(val kind: Int) : (Any?) -> Any? {
         9 -> { val item = p as tb.c_2
             item.u }
         // Builds the sheet view model together with its dependency graph.
-        10 -> { val extras = p as Z1.c_2
-            val savedStateHandle = androidx.lifecycle.m0_2.d(extras)
+        10 -> { val extras = p as CreationExtras
+            val savedStateHandle = extras.createSavedStateHandle()
             // This key and the two read below must match the keys used when the sheet state is
             // saved, or restore finds nothing.
-            val savedState = savedStateHandle.b("financial_connections_sheet_state") as Bundle?
-            val application = extras.a(androidx.lifecycle.t0_2.d) as Application
+            val savedState = savedStateHandle.get<Bundle>("financial_connections_sheet_state")
+            val application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as Application
             FinancialConnectionsSheetActivity.z
-            val args = savedStateHandle.b("FinancialConnectionsSheetActivityArgs") as a9.d_2?
+            val args = savedStateHandle.get<a9.d_2>("FinancialConnectionsSheetActivityArgs")
                 ?: throw IllegalArgumentException("Required value was null.")
             val manifest = if (savedState != null) savedState.getParcelable<m1_2>("financial_connections_sheet_manifest") else null
             val storedStatus = if (savedState != null) savedState.getSerializable("financial_connections_sheet_web_auth_flow_status") else null

@@ -2,8 +2,8 @@ package app.teldato
 
 import android.app.Application
 
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 
 import app.animation.TransitionScope
 import app.animation.Transitions
@@ -149,11 +149,11 @@ class ChallengeLambda(
                 // A missing or null entry under this key stops construction with
                 // ChallengeArgsException. An entry of another type fails the cast with
                 // ClassCastException instead.
-                val args = m0_2.d(extras).b("passive_challenge_args") as ChallengeArgs?
+                val args = extras.createSavedStateHandle().get<ChallengeArgs>("passive_challenge_args")
                     ?: throw ChallengeArgsException("No args found")
                 // A missing application entry fails this non-null cast, so the view model is never
                 // built without an Application.
-                val application = extras.get(t0_2.d) as Application
+                val application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as Application
                 val params = args.params
                 val keyProvider = PaymentLambda(19, args)
                 // Copying to a set collapses duplicate usage entries before they reach the request
@@ -215,9 +215,9 @@ class ChallengeLambda(
                 // The wiring mirrors branch 16. Only the extras key, the key provider selector (23
                 // instead of 19) and the resulting view model differ, so a change to one usually
                 // belongs in both.
-                val args = m0_2.d(extras).b("passive_challenge_warmer_args") as WarmerArgs?
+                val args = extras.createSavedStateHandle().get<WarmerArgs>("passive_challenge_warmer_args")
                     ?: throw ChallengeArgsException("No args found")
-                val application = extras.get(t0_2.d) as Application
+                val application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as Application
                 val params = args.params
                 val keyProvider = PaymentLambda(23, args)
                 val usage = CollectionHelpers.copyToSet(args.usage) as Set<String>

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 import app.viewmodel.HostExtras;
+import app.viewmodel.InitExtras;
 import flow.StateFlowImpl;
 import g9.m1_2;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public class SheetLambdasTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final a9.d_2 args = new a9.d_2("configuration");
 
-    private Z1.c_2 extras(a9.d_2 args, Bundle sheetState) {
+    private InitExtras extras(a9.d_2 args, Bundle sheetState) {
         Bundle saved = new Bundle();
         saved.putSerializable("FinancialConnectionsSheetActivityArgs", args);
         saved.putBundle("financial_connections_sheet_state", sheetState);

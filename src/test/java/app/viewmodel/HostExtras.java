@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import java.io.Serializable;
 import org.robolectric.RuntimeEnvironment;
 
@@ -11,7 +11,7 @@ public final class HostExtras {
     public static InitExtras of(Bundle saved) {
         InitExtras extras = new InitExtras();
         extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication());
-        extras.map.put(m0_2.DEFAULT_ARGS_KEY, saved);
+        extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, saved);
         return extras;
     }
 

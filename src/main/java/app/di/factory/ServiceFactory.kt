@@ -13,7 +13,7 @@ import Pb.y_2
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.SavedStateHandle
 import bb.A_2
 import n9.M_2
 import n9.N_2
@@ -101,7 +101,7 @@ class ServiceFactory(
                         configuration
                     }
             }
-            23 -> D_2(provider.get() as j0_2)
+            23 -> D_2(provider.get() as SavedStateHandle)
             24 -> (provider.get() as Application).getPackageName()
             25 -> bb.b_2(provider.get() as s0_2)
             26 -> A_2(provider.get() as ab.k_2)

@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.payment.IndexedHandler;
 
-import coroutines.CoroutineLaunchers;
-
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
@@ -25,6 +23,9 @@ import modules.LinkModule;
 import sheet.SheetModule;
 
 import stats.StatsModule;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Android view model that owns the dependency graph for the Link UI and exposes its state as
@@ -50,11 +51,11 @@ public final class LinkViewModel extends AndroidViewModel {
         // Starts as null until a state is set.
         this.stateFlow = ValueFlows.create(null);
         this.state = new ReadOnlyValueFlow(this.stateFlow);
-        this.savedState = stateHandle.c(null, "state");
+        this.savedState = stateHandle.getStateFlow("state", null);
         this.linkHelper = ViewModelHelpers.createHelper(this, stateHandle);
         // Launched last so the injection coroutine sees every field assigned. It is cancelled
         // together with the view model scope.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LinkViewModelInjection(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkViewModelInjection(this, null));
     }
 
     /**

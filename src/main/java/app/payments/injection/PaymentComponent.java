@@ -11,7 +11,7 @@ import app.link.ui.PaymentConfigProvider;
 
 import android.app.Application;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bindings.MultiBinding;
 import bindings.PairBinding;
@@ -84,7 +84,7 @@ public final class PaymentComponent {
             CoreModule paymentsConfig2,
             Application application,
             Application context,
-            j0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             Set interceptors,
             String key) {
         // Every field below must be assigned before a later line reads it. Reading a final field

@@ -12,7 +12,7 @@ import app.link.ui.PaymentConfigProvider;
 
 import android.app.Application;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bindings.AssemblyBinding;
 import bindings.MultiBinding;
@@ -113,7 +113,7 @@ public final class SdkComponent {
             EnvironmentModule environmentModule,
             LaunchModule launchModule,
             Application application,
-            j0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             String publishableKey) {
         // The raw Application is kept because createSession passes it straight into
         // SessionParameters.

@@ -15,11 +15,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.m0_2;
-
 import rd.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Bound no-argument function references; {@link #caseIndex} selects which one runs. */
 public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
@@ -48,7 +50,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 // getClass() throws NullPointerException on a null receiver before any coroutine
                 // is launched. The same holds in the later branches.
                 viewModel.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel), null, null, new D8.F_2(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new D8.F_2(viewModel, null));
                 x8.z_2 event = x8.z_2.ACCOUNTS_SELECTED;
                 x8.y_2 params = new x8.y_2(null, null, null, 7);
                 // A failing tracker is passed to E0 and not rethrown, so the state check below
@@ -90,7 +92,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
             case 4:
                 E8.f_2 viewModel4 = (E8.f_2) this.v;
                 viewModel4.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel4), null, null, new E8.e_2(viewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E8.e_2(viewModel4, null));
                 return Unit.INSTANCE;
             case 5:
                 ((E8.f_2) this.v).A.a();
@@ -151,7 +153,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
             case 14:
                 final f0_2 viewModel14 = (f0_2) this.v;
                 viewModel14.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel14), null, null, new Ia.e0_2(viewModel14, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Ia.e0_2(viewModel14, null));
                 return Unit.INSTANCE;
             case 15:
                 ((f2_2) this.v).x();
@@ -159,7 +161,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
             case 16:
                 final f2_2 viewModel16 = (f2_2) this.v;
                 viewModel16.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel16), null, null, new a2_2(viewModel16, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2_2(viewModel16, null));
                 return Unit.INSTANCE;
             case 17:
                 f2_2 viewModel17 = (f2_2) this.v;
@@ -188,7 +190,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
             case 23:
                 Ja.i0_2 viewModel23 = (Ja.i0_2) this.v;
                 viewModel23.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel23), null, null, new g0_2(viewModel23, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(viewModel23, null));
                 return Unit.INSTANCE;
             case 24:
                 ((Ja.i0_2) this.v).n();
@@ -196,7 +198,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
             case 25:
                 Ja.i0_2 viewModel25 = (Ja.i0_2) this.v;
                 viewModel25.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel25), null, null, new g0_2(viewModel25, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel25), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(viewModel25, null));
                 return Unit.INSTANCE;
             case 26:
                 ((K8.j_2) this.v).B.a();

@@ -1,8 +1,11 @@
 package app.ui.dispatch;
 
-import androidx.lifecycle.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Bound one-argument function references; {@link #caseIndex} selects which one runs. */
 public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
@@ -30,14 +33,14 @@ public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
                 // getClass() throws NullPointerException on a null receiver, so no coroutine is
                 // launched for it. The same holds in the other branches.
                 viewModel.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel), null, null, new D8.C_2(viewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new D8.C_2(viewModel, str, null));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 H8.w_2 viewModel1 = (H8.w_2) this.u;
                 viewModel1.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel1), null, null, new H8.v_2(viewModel1, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new H8.v_2(viewModel1, str2, null));
                 return Unit.INSTANCE;
             case 2:
                 ((X.d_2) this.u).b((M0.l) obj);
@@ -47,14 +50,14 @@ public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 N8.w_2 viewModel3 = (N8.w_2) this.u;
                 viewModel3.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel3), null, null, new N8.t_2(viewModel3, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new N8.t_2(viewModel3, str3, null));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 S8.H_2 viewModel4 = (S8.H_2) this.u;
                 viewModel4.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModel4), null, null, new S8.E_2(viewModel4, str4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S8.E_2(viewModel4, str4, null));
                 return Unit.INSTANCE;
             // Also runs for any index above 4 or below 0.
             default:
@@ -62,7 +65,7 @@ public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 W8.w_2 viewModelDefault = (W8.w_2) this.u;
                 viewModelDefault.getClass();
-                app.sheet.B_2.w(m0_2.k(viewModelDefault), null, null, new W8.t_2(viewModelDefault, str5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelDefault), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new W8.t_2(viewModelDefault, str5, null));
                 return Unit.INSTANCE;
         }
     }
