@@ -2,9 +2,9 @@
 package Da;
 
 public final class b_2 {
-    public final bd.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public b_2(bd.c_2 a) {
+    public b_2(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package Da;
 
 public final class l implements d_2<Object> {
-    public final bd.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public l(bd.c_2 a) {
+    public l(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 }

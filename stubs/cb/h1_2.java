@@ -3,9 +3,9 @@ package cb;
 
 public final class h1_2 {
     public final boolean e;
-    public final bd.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
 
-    public h1_2(boolean e, bd.a_2 d) {
+    public h1_2(boolean e, kotlin.jvm.functions.Function0 d) {
         this.e = e;
         this.d = d;
     }

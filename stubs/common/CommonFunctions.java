@@ -3,7 +3,7 @@ package common;
 
 import builders.ItemListBuilder;
 import choice.ChoiceModel;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 import status.StatusModel;
 import ui.UiModifier;
@@ -21,7 +21,7 @@ public final class CommonFunctions {
         composer.render("renderStatus", modifier, status, enabled, flags);
     }
 
-    public static void renderChoice(ChoiceModel choice, UnaryFunction onSelect, boolean enabled, UiComposer composer, int flags) {
+    public static void renderChoice(ChoiceModel choice, Function1 onSelect, boolean enabled, UiComposer composer, int flags) {
         composer.render("renderChoice", choice, onSelect, enabled, flags);
     }
 }

@@ -2,7 +2,7 @@
 package support;
 
 import android.content.Context;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 import selector.SelectorState;
 import sheets.SheetContent;
@@ -12,7 +12,7 @@ public final class ContextViews {
         composer.render("renderWithContext", content, enabled, context, flags);
     }
 
-    public static void renderSelector(SelectorState state, UnaryFunction onSelect, boolean enabled, UiComposer composer, int flags) {
+    public static void renderSelector(SelectorState state, Function1 onSelect, boolean enabled, UiComposer composer, int flags) {
         composer.render("renderSelector", state, onSelect, enabled, flags);
     }
 }

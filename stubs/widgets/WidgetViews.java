@@ -3,7 +3,7 @@ package widgets;
 
 import app.payment.DisplayElement;
 import composables.ComposableContent;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 import ui.UiModifier;
 
@@ -12,11 +12,11 @@ public final class WidgetViews {
         composer.render("renderDisplay", enabled, element, modifier, flags);
     }
 
-    public static void renderAction(boolean enabled, NullaryFunction onClick, ComposableContent content, UiComposer composer, int flags) {
+    public static void renderAction(boolean enabled, Function0 onClick, ComposableContent content, UiComposer composer, int flags) {
         composer.render("renderAction", enabled, onClick, content, flags);
     }
 
-    public static void renderLabel(String text, boolean enabled, NullaryFunction onClick, UiComposer composer, int flags) {
+    public static void renderLabel(String text, boolean enabled, Function0 onClick, UiComposer composer, int flags) {
         composer.render("renderLabel", text, enabled, onClick, flags);
     }
 }

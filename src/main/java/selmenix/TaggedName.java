@@ -1,7 +1,5 @@
 package selmenix;
 
-import text.Strings;
-
 public final class TaggedName {
     public final int kind;
     public final String label;
@@ -17,7 +15,7 @@ public final class TaggedName {
         // default.
         switch (this.kind) {
             case 1:
-                return Strings.wrap(new StringBuilder("<"), this.label, '>');
+                return "<" + this.label + '>';
             default:
                 return super.toString();
         }

@@ -51,7 +51,7 @@ public final class OtpCodeState implements OtpInput {
      * exactly.
      */
     public final void appendDigit(String str) {
-        this.code = com.pichillilorenzo.flutter_inappwebview_android.webview.a_2.c(this.code, str);
+        this.code = this.code + str;
         if (this.code.length() == this.length) {
             fillDigits(0, this.code);
             this.code = "";

@@ -87,7 +87,7 @@ class HostCallbacks(
      */
     override fun f(message: Any?) {
         when (kind) {
-            // Kind 14 reports through a.a_2.E0 and also logs the identifier from the G8.r_2
+            // Kind 14 reports through Result.failure and also logs the identifier from the G8.r_2
             // target. The other kinds hand the error, type name and identifier to A3.c_2.
             14 -> {
                 val z = message is List<*>
@@ -101,12 +101,12 @@ class HostCallbacks(
                         val details = list[1] as String
                         val stacktrace = list[2] as String?
                         val error = Kc.a_2(code, details, stacktrace)
-                        a.a_2.E0(error)
+                        Result.failure<Unit>(error)
                         Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: $name")
                     }
                 } else {
                     val error = Kc.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference'.", "")
-                    a.a_2.E0(error)
+                    Result.failure<Unit>(error)
                     Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: $name")
                 }
             }
@@ -629,10 +629,10 @@ class HostCallbacks(
             val context = fragment.u0
             y0.c_2.f0(fragment, context)
         } else {
-            // Any result other than B_2, A_2 or C_2 throws D4.E_2, and the promise is left
+            // Any result other than B_2, A_2 or C_2 throws NoWhenBranchMatchedException, and the promise is left
             // unresolved.
             if (result !is Ha.C_2) {
-                throw D4.E_2()
+                throw NoWhenBranchMatchedException()
             }
             val promise = fragment.y0
             promise.a(m4.f_2.J(result.u))

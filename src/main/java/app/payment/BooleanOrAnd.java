@@ -1,8 +1,8 @@
 package app.payment;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanOrAnd implements BinaryFunction {
+public final class BooleanOrAnd implements Function2 {
     public final boolean allowAll;
 
     public BooleanOrAnd(boolean z) {

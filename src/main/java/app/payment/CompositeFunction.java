@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Composite router — multiple wrapped Function2 lambdas in one class, dispatching by `kind`.
 public final class CompositeFunction implements Function2 {
@@ -30,7 +31,7 @@ public final class CompositeFunction implements Function2 {
      * The parameter order differs from the field order. addressEditor goes to second, onDismiss to
      * first, and address to payload. This overload always uses kind 4.
      */
-    public CompositeFunction(int changedFlags, Ia.v0_2 addressEditor, bd.a_2 onDismiss, com.bumptech.glide.c_2 address, h0.o_2 modifier, boolean flag) {
+    public CompositeFunction(int changedFlags, Ia.v0_2 addressEditor, Function0 onDismiss, com.bumptech.glide.c_2 address, h0.o_2 modifier, boolean flag) {
         this.kind = 4;
         this.payload = address;
         this.flag = flag;
@@ -78,7 +79,7 @@ public final class CompositeFunction implements Function2 {
             V.p_2 composer = (V.p_2) arg0;
             ((Integer) arg1).intValue();
             int changed = V.d_2.X(changedFlags | 1);
-            G5.e_2.e((Throwable) payload, flag, (bd.a_2) first, (bd.a_2) second, (Function1) modifier, composer, changed);
+            G5.e_2.e((Throwable) payload, flag, (Function0) first, (Function0) second, (Function1) modifier, composer, changed);
             return Unit.INSTANCE;
         }
         case 4: {
@@ -86,7 +87,7 @@ public final class CompositeFunction implements Function2 {
             ((Integer) arg1).intValue();
             int changed = V.d_2.X(changedFlags | 1);
             com.bumptech.glide.c_2 address = (com.bumptech.glide.c_2) payload;
-            bd.a_2 onDismiss = (bd.a_2) first;
+            Function0 onDismiss = (Function0) first;
             h0.o_2 modifier2 = (h0.o_2) modifier;
             Ia.v0_2 addressEditor = (Ia.v0_2) second;
             J9.v_2.a(address, flag, onDismiss, modifier2, addressEditor, composer, changed);
@@ -116,7 +117,7 @@ public final class CompositeFunction implements Function2 {
             V.p_2 composer = (V.p_2) arg0;
             ((Integer) arg1).intValue();
             int changed = V.d_2.X(changedFlags | 1);
-            P3.a_2.h((String) payload, flag, (String) first, (Ua.c_2) second, (bd.a_2) modifier, composer, changed);
+            P3.a_2.h((String) payload, flag, (String) first, (Ua.c_2) second, (Function0) modifier, composer, changed);
             return Unit.INSTANCE;
         }
         case 8: {
@@ -134,7 +135,7 @@ public final class CompositeFunction implements Function2 {
             int changed = V.d_2.X(changedFlags | 1);
             h0.o_2 modifier2 = (h0.o_2) modifier;
             boolean enabled = flag;
-            P3.a_2.Q((Ta.a_2) payload, (Ua.r_2) first, (bd.a_2) second, modifier2, enabled, composer, changed);
+            P3.a_2.Q((Ta.a_2) payload, (Ua.r_2) first, (Function0) second, modifier2, enabled, composer, changed);
             return Unit.INSTANCE;
         }
         case 10: {
@@ -142,7 +143,7 @@ public final class CompositeFunction implements Function2 {
             ((Integer) arg1).intValue();
             int changed = V.d_2.X(changedFlags | 1);
             m9.e_2 onRequestExpiry = (m9.e_2) second;
-            bd.a_2 onRequestCvc = (bd.a_2) modifier;
+            Function0 onRequestCvc = (Function0) modifier;
             Z8.f_2.e(flag, (b1.e_2) payload, (m9.e_2) first, onRequestExpiry, onRequestCvc, composer, changed);
             return Unit.INSTANCE;
         }
@@ -195,7 +196,7 @@ public final class CompositeFunction implements Function2 {
         }
     }
 
-    public CompositeFunction(Ta.a_2 state, Ua.r_2 first, bd.a_2 second, h0.o_2 modifier, boolean enabled, int changedFlags) {
+    public CompositeFunction(Ta.a_2 state, Ua.r_2 first, Function0 second, h0.o_2 modifier, boolean enabled, int changedFlags) {
         this.kind = 9;
         this.payload = state;
         this.first = first;

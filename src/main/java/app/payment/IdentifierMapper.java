@@ -3,10 +3,10 @@ package app.payment;
 import kotlin.Pair;
 import elements.FieldIdentifier;
 import forms.FieldEntry;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentifierMapper implements UnaryFunction {
+public final class IdentifierMapper implements Function1 {
     public final int kind;
     public final CardElementGroup owner;
 

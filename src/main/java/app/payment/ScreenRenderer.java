@@ -16,9 +16,9 @@ import elements.ElementSpec;
 import elements.FieldViews;
 import elements.OptionsSpec;
 import elements.SelectionSpec;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.ListViews;
 import runtime.RecomposeSupport;
 import runtime.UiComposer;
@@ -41,7 +41,7 @@ import java.util.List;
  * Holds the arguments of one composable call so that call can be re-run later; kind picks which
  * composable, and target and extra must have the types that kind's branch casts to.
  */
-public final class ScreenRenderer implements BinaryFunction {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object target;
@@ -117,7 +117,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
                     // For kinds 6, 8, 9, 11, 13 and 17, extra is a callback rather than a
                     // modifier.
-                    ScreenViews.renderScreen((ScreenState) target, flag, (NullaryFunction) extra, composer, i);
+                    ScreenViews.renderScreen((ScreenState) target, flag, (Function0) extra, composer, i);
                     return unit;
                 }
             case 7:
@@ -130,13 +130,13 @@ public final class ScreenRenderer implements BinaryFunction {
             case 8:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
-                    FieldViews.renderSelection((SelectionSpec) target, flag, (UnaryFunction) extra, composer, i);
+                    FieldViews.renderSelection((SelectionSpec) target, flag, (Function1) extra, composer, i);
                     return unit;
                 }
             case 9:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
-                    FieldViews.renderOptions((OptionsSpec) target, flag, (UnaryFunction) extra, composer, i);
+                    FieldViews.renderOptions((OptionsSpec) target, flag, (Function1) extra, composer, i);
                     return unit;
                 }
             case 10:
@@ -149,20 +149,20 @@ public final class ScreenRenderer implements BinaryFunction {
             case 11:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
-                    CommonFunctions.renderChoice((ChoiceModel) target, (UnaryFunction) extra, flag, composer, i);
+                    CommonFunctions.renderChoice((ChoiceModel) target, (Function1) extra, flag, composer, i);
                     return unit;
                 }
             case 12:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
                     ComposableContent content = (ComposableContent) extra;
-                    WidgetViews.renderAction(flag, (NullaryFunction) target, content, composer, i);
+                    WidgetViews.renderAction(flag, (Function0) target, content, composer, i);
                     return unit;
                 }
             case 13:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
-                    WidgetViews.renderLabel((String) target, flag, (NullaryFunction) extra, composer, i);
+                    WidgetViews.renderLabel((String) target, flag, (Function0) extra, composer, i);
                     return unit;
                 }
             case 14:
@@ -191,7 +191,7 @@ public final class ScreenRenderer implements BinaryFunction {
             default:
                 {
                     int i = RecomposeSupport.updateChangedFlags(changed | 1);
-                    ContextViews.renderSelector((SelectorState) target, (UnaryFunction) extra, flag, composer, i);
+                    ContextViews.renderSelector((SelectorState) target, (Function1) extra, flag, composer, i);
                     return unit;
                 }
         }

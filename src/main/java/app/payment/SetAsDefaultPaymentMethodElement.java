@@ -88,7 +88,7 @@ public final class SetAsDefaultPaymentMethodElement implements Jb.k0_2 {
         sb.append(", saveForFutureUseCheckedFlow=");
         sb.append(checkedFlow);
         sb.append(", setAsDefaultMatchesSaveForFutureUse=");
-        return com.pichillilorenzo.flutter_inappwebview_android.webview.a_2.f(sb, matches, ")");
+        return sb.append(matches).append(")").toString();
     }
 
     public SetAsDefaultPaymentMethodElement(boolean initialValue, rd.i0_2 saveForFutureUseCheckedFlow, boolean setAsDefaultMatchesSaveForFutureUse) {

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // State-setter lambdas — `v -> state.setValue(v)` shape; many share this scaffold.
 public final class StateSetter implements Function1 {
@@ -42,7 +43,7 @@ public final class StateSetter implements Function1 {
             return Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
         }
         case 3: {
-            bd.f_2 it4 = (bd.f_2) arg1;
+            Function3 it4 = (Function3) arg1;
             Intrinsics.checkNotNullParameter(it4, "content");
             state.setValue(it4);
             return unit;
@@ -144,7 +145,7 @@ public final class StateSetter implements Function1 {
             cb.h1_2 current2 = (cb.h1_2) state.getValue();
             // A null state makes this a no-op.
             if (current2 != null) {
-                current2.d.b();
+                current2.d.invoke();
             }
             return unit;
         }

@@ -3,8 +3,10 @@ package app.payment2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class PaymentResultHandler implements bd.e_2 {
+public final class PaymentResultHandler implements Function2 {
     public final PaymentSession session;
     public final String paymentId;
     public final boolean saveCard;
@@ -18,7 +20,7 @@ public final class PaymentResultHandler implements bd.e_2 {
     }
 
     @Override
-    public final Object i(Object result, Object errorValue) {
+    public final Object invoke(Object result, Object errorValue) {
         u9.q_2 paymentResult = (u9.q_2) result;
         V4.j_2 error = (V4.j_2) errorValue;
         V4.d_2 cb = callback;
@@ -64,7 +66,7 @@ public final class PaymentResultHandler implements bd.e_2 {
                 cb.a(m4.f_2.J(((u9.p_2) paymentResult).u));
             } else {
                 // Any other result type throws and leaves the callback uncalled.
-                throw new D4.E_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import Ab.d1;
 
 import java.util.AbstractMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WalletResultHandler implements bd.f_2 {
+public final class WalletResultHandler implements Function3 {
     // 0: resolves a can-add-card result, otherwise the raw wallet state.
     public final int mode;
     public final V4.d_2 callback;
@@ -16,7 +17,7 @@ public final class WalletResultHandler implements bd.f_2 {
     }
 
     @Override
-    public final Object h(Object success, Object paymentInfo, Object error) {
+    public final Object invoke(Object success, Object paymentInfo, Object error) {
         Boolean isInWallet = (Boolean) success;
         switch (mode) {
             case 0: {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 /** Each replay lambda calls its composable again with the captured arguments and flags | 1. */
 public class ReplayLambdasTest {
@@ -41,7 +42,7 @@ public class ReplayLambdasTest {
     @Test
     public void compositeFunctionReplaysItsKindWithFieldsInTheComposablesOrder() {
         com.bumptech.glide.c_2 address = new com.bumptech.glide.c_2();
-        bd.a_2 onDismiss = () -> null;
+        Function0 onDismiss = () -> null;
         Ia.v0_2 editor = new Ia.v0_2();
         new CompositeFunction(6, editor, onDismiss, address, modifier, true).invoke(composer, 0);
         Set shown = Set.of("visa");
@@ -56,7 +57,7 @@ public class ReplayLambdasTest {
         SectionElement section = new SectionElement();
         new ScreenRenderer(item, section, true, 4, 2).invoke(composer, 0);
         IllegalStateException error = new IllegalStateException("offline");
-        bd.a_2 retry = () -> null;
+        Function0 retry = () -> null;
         kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> null;
         new CompositeFunction(error, true, retry, null, onEvent, 0, 3).invoke(composer, 0);
         new CompositeFunction("4242", false, "Visa", null, retry, 2, 7).invoke(composer, 0);

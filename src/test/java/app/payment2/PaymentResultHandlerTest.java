@@ -5,13 +5,14 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class PaymentResultHandlerTest {
     private final V4.d_2 promise = new V4.d_2();
     private final PaymentSession session = new PaymentSession();
 
     private Object handle(boolean saveCard, Object result, Object error) {
-        return new PaymentResultHandler(promise, saveCard, session, "pi_secret").i(result, error);
+        return new PaymentResultHandler(promise, saveCard, session, "pi_secret").invoke(result, error);
     }
 
     @Test
@@ -47,7 +48,7 @@ public class PaymentResultHandlerTest {
 
     @Test
     public void unknownResultAndMissingClientThrowWithoutAnswering() {
-        assertThrows(D4.E_2.class, () -> handle(false, new u9.q_2() {}, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> handle(false, new u9.q_2() {}, null));
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> handle(false, u9.o_2.u, null));
         assertNull(promise.value);
     }

@@ -9,7 +9,7 @@ public class WalletResultHandlerTest {
     private final V4.d_2 promise = new V4.d_2();
 
     private Map answer(int mode, boolean inWallet, Object info, Object error) {
-        new WalletResultHandler(new PaymentSession(), promise, mode).h(inWallet, info, error);
+        new WalletResultHandler(new PaymentSession(), promise, mode).invoke(inWallet, info, error);
         return (Map) promise.value;
     }
 

@@ -49,8 +49,8 @@ class ServiceFactory(
             9 -> J0_2(provider.get() as n9.u_2)
             10 -> K0_2(provider.get() as n9.l)
             11 -> L0_2(provider.get() as M_2)
-            12 -> Da.b_2(provider.get() as bd.c_2)
-            13 -> Da.l(provider.get() as bd.c_2)
+            12 -> Da.b_2(provider.get() as Function1<*, *>)
+            13 -> Da.l(provider.get() as Function1<*, *>)
             14 ->
                 if (provider.get() as Boolean) {
                     c8.e_2.a

@@ -22,11 +22,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /** Bound no-argument function references; {@link #caseIndex} selects which one runs. */
-public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
+public final class DispatchLambda extends cd.h_2 implements Function0 {
     /**
-     * Chooses which branch of b() runs. Any value outside 0 to 28, including negatives, falls
+     * Chooses which branch of invoke() runs. Any value outside 0 to 28, including negatives, falls
      * through to the default branch.
      */
     public final int caseIndex;
@@ -43,7 +45,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
      * B() returns.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 D8.H_2 viewModel = (D8.H_2) this.v;
@@ -53,7 +55,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new D8.F_2(viewModel, null));
                 x8.z_2 event = x8.z_2.ACCOUNTS_SELECTED;
                 x8.y_2 params = new x8.y_2(null, null, null, 7);
-                // A failing tracker is passed to E0 and not rethrown, so the state check below
+                // A failing tracker is passed to createFailure and not rethrown, so the state check below
                 // still runs. With no tracker set, nothing is sent.
                 try {
                     F7.n_2 tracker = w8.g_2.a;
@@ -61,7 +63,7 @@ public final class DispatchLambda extends cd.h_2 implements bd.a_2 {
                         tracker.a(new x8.A_2(event, params));
                     }
                 } catch (Throwable error) {
-                    a.a_2.E0(error);
+                    ResultKt.createFailure(error);
                 }
                 // The state is read after the launch and the tracking call, not before them.
                 D8.q_2 state = (D8.q_2) ((i0_2) viewModel.x.u).getValue();

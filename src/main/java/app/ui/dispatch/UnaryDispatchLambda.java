@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /** Bound one-argument function references; {@link #caseIndex} selects which one runs. */
-public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
+public final class UnaryDispatchLambda extends cd.a_2 implements Function1 {
     /**
-     * Chooses which branch of a() runs. Any value outside 0 to 4 runs the default branch.
+     * Chooses which branch of invoke() runs. Any value outside 0 to 4 runs the default branch.
      */
     public final int caseIndex;
 
@@ -22,7 +23,7 @@ public final class UnaryDispatchLambda extends cd.a_2 implements bd.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 // The argument must be a String. Any other type throws ClassCastException before

@@ -29,7 +29,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private static Object run(int kind, Object receiver) {
-        return new DispatchLambda(0, receiver, Object.class, "action", "action()V", 0, kind).b();
+        return new DispatchLambda(0, receiver, Object.class, "action", "action()V", 0, kind).invoke();
     }
 
     private static D8.H_2 picker(Object payload) {
