@@ -1,10 +1,10 @@
 // Stand-in for the language runtime's suspend lambda with create(completion, value): the suspend
-// lambda of coroutinesimpl, whose create(value, completion) it answers.
+// lambda of Kotlin's own, whose create(value, completion) it answers.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends coroutinesimpl.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@
 // completes with the value it was resumed with.
 package processing;
 
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.ProcessContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class Processor {
     public Continuation pending;
 
-    public Object process(Object a, Object b, Object c, c_2 completion) {
+    public Object process(Object a, Object b, Object c, ContinuationImpl completion) {
         if (completion instanceof ProcessContinuation) {
             ProcessContinuation resumed = (ProcessContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {

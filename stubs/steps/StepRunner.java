@@ -3,7 +3,7 @@
 // (sign bit set on its label) it completes with the value it was resumed with.
 package steps;
 
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.ProceedContinuation;
 import coroutine.RunAllContinuation;
 import coroutine.RunContinuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class StepRunner {
     public Continuation pending;
 
-    public Object run(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
+    public Object run(Object a, Object b, Object c, Object d, Object e, ContinuationImpl completion) {
         if (completion instanceof RunContinuation) {
             RunContinuation resumed = (RunContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
@@ -24,7 +24,7 @@ public class StepRunner {
         return suspend(new RunContinuation(this, completion));
     }
 
-    public Object runAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, c_2 completion) {
+    public Object runAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, ContinuationImpl completion) {
         if (completion instanceof RunAllContinuation) {
             RunAllContinuation resumed = (RunAllContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
@@ -35,7 +35,7 @@ public class StepRunner {
         return suspend(new RunAllContinuation(this, completion));
     }
 
-    public Object proceed(Object a, Object b, Object c, Object d, Object e, c_2 completion) {
+    public Object proceed(Object a, Object b, Object c, Object d, Object e, ContinuationImpl completion) {
         if (completion instanceof ProceedContinuation) {
             ProceedContinuation resumed = (ProceedContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {

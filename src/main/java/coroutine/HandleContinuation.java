@@ -2,20 +2,20 @@ package coroutine;
 
 import Nc.m;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleContinuation extends c_2 {
+public final class HandleContinuation extends ContinuationImpl {
     public final SuspendHandlers delegate;
     public int label;
     public Object result;
 
-    public HandleContinuation(SuspendHandlers delegate, c_2 completion) {
+    public HandleContinuation(SuspendHandlers delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before the call below, so the resumed value is already in place when the delegate
         // runs.
         this.result = result;

@@ -2,21 +2,21 @@ package coroutine;
 
 import Nc.m;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import steps.StepRunner;
 
-public final class ProceedContinuation extends c_2 {
+public final class ProceedContinuation extends ContinuationImpl {
     public final StepRunner delegate;
     public int label;
     public Object result;
 
-    public ProceedContinuation(StepRunner delegate, c_2 completion) {
+    public ProceedContinuation(StepRunner delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering proceed, so the resumed value is already in place when it
         // runs.
         this.result = result;

@@ -2,21 +2,21 @@ package coroutine;
 
 import Nc.m;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import processing.Processor;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final Processor delegate;
     public int label;
     public Object result;
 
-    public ProcessContinuation(Processor delegate, c_2 completion) {
+    public ProcessContinuation(Processor delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering process, so the resumed value is already in place when it
         // runs.
         this.result = result;

@@ -2,21 +2,21 @@ package coroutine;
 
 import Nc.m;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import steps.StepRunner;
 
-public final class RunContinuation extends c_2 {
+public final class RunContinuation extends ContinuationImpl {
     public final StepRunner delegate;
     public int label;
     public Object result;
 
-    public RunContinuation(StepRunner delegate, c_2 completion) {
+    public RunContinuation(StepRunner delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering run, so the resumed value is already in place when it runs.
         this.result = result;
         // The sign bit tells the delegate's state machine that this continuation is being resumed

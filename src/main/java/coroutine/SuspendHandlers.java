@@ -1,6 +1,6 @@
 package coroutine;
 
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,7 +13,7 @@ public class SuspendHandlers {
     public Object[] request;
     public Continuation pending;
 
-    public Object handle(Object a, Object b, Object c, Object d, c_2 completion) {
+    public Object handle(Object a, Object b, Object c, Object d, ContinuationImpl completion) {
         if (completion instanceof HandleContinuation) {
             HandleContinuation resumed = (HandleContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {
@@ -24,7 +24,7 @@ public class SuspendHandlers {
         return suspend(new Object[] {a, b, c, d}, new HandleContinuation(this, completion));
     }
 
-    public Object handleAlternative(Object a, Object b, Object c, Object d, c_2 completion) {
+    public Object handleAlternative(Object a, Object b, Object c, Object d, ContinuationImpl completion) {
         if (completion instanceof HandleAlternativeContinuation) {
             HandleAlternativeContinuation resumed = (HandleAlternativeContinuation) completion;
             if ((resumed.label & Integer.MIN_VALUE) != 0) {

@@ -7,7 +7,7 @@ import functions.ReferenceProvider;
 
 import java.util.AbstractMap;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callables.FunctionHandle;
 
@@ -63,9 +63,9 @@ public final class ResultCallback implements ReferenceProvider {
         } else if (result instanceof Failed) {
             mMap = Checks.toMap(((Failed) result).a);
         } else {
-            // Any result other than Selected, Failed or Canceled throws NoMatchingBranchException.
+            // Any result other than Selected, Failed or Canceled throws NoWhenBranchMatchedException.
             if (!(result instanceof Canceled)) {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             mMap = Checks.toMap(((Canceled) result).a);
             // For Canceled, the converted map gains an "error" entry whose "code" is "Canceled".

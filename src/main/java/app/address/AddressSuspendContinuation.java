@@ -2,7 +2,7 @@ package app.address;
 
 import kotlin.coroutines.Continuation;
 import handlers.ResultHandler;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to {@link ResultHandler#handle}.

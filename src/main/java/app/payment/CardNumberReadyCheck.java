@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import runtime.State;
 /**
  * Combines the card state, card number, blocked flag and flagState into a single readiness value.
  */
-public final class CardNumberReadyCheck extends SuspendLambda implements Function4 {
+public final class CardNumberReadyCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isBlocked;
     public CardInputState inputState;
     public String cardNumber;

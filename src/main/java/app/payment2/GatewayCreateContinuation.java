@@ -1,18 +1,20 @@
 package app.payment2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of GatewayHost.create.
-public final class GatewayCreateContinuation extends Tc.c_2 {
+public final class GatewayCreateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final GatewayHost host;
 
-    public GatewayCreateContinuation(GatewayHost host, Tc.c_2 completion) {
+    public GatewayCreateContinuation(GatewayHost host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the create call below as a resumption, not a fresh call.
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import Tc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -16,7 +16,7 @@ public final class GatewayHost {
         this.client = client;
     }
 
-    public Object create(Object request, c_2 completion) {
+    public Object create(Object request, ContinuationImpl completion) {
         if (completion instanceof GatewayCreateContinuation) {
             GatewayCreateContinuation resumed = (GatewayCreateContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {
@@ -27,7 +27,7 @@ public final class GatewayHost {
         return send(request, new GatewayCreateContinuation(this, completion));
     }
 
-    public Object fetch(Object request, c_2 completion) {
+    public Object fetch(Object request, ContinuationImpl completion) {
         if (completion instanceof GatewayFetchContinuation) {
             GatewayFetchContinuation resumed = (GatewayFetchContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {
@@ -38,7 +38,7 @@ public final class GatewayHost {
         return send(request, new GatewayFetchContinuation(this, completion));
     }
 
-    public Object cancel(Object request, c_2 completion) {
+    public Object cancel(Object request, ContinuationImpl completion) {
         if (completion instanceof GatewayCancelContinuation) {
             GatewayCancelContinuation resumed = (GatewayCancelContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {
@@ -49,7 +49,7 @@ public final class GatewayHost {
         return send(request, new GatewayCancelContinuation(this, completion));
     }
 
-    public Object init(c_2 completion) {
+    public Object init(ContinuationImpl completion) {
         if (completion instanceof GatewayInitContinuation) {
             GatewayInitContinuation resumed = (GatewayInitContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {
@@ -60,7 +60,7 @@ public final class GatewayHost {
         return send(null, new GatewayInitContinuation(this, completion));
     }
 
-    public Object verify(c_2 completion) {
+    public Object verify(ContinuationImpl completion) {
         if (completion instanceof GatewayVerifyContinuation) {
             GatewayVerifyContinuation resumed = (GatewayVerifyContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {
@@ -71,7 +71,7 @@ public final class GatewayHost {
         return send(null, new GatewayVerifyContinuation(this, completion));
     }
 
-    public Object finish(c_2 completion) {
+    public Object finish(ContinuationImpl completion) {
         if (completion instanceof GatewayFinishContinuation) {
             GatewayFinishContinuation resumed = (GatewayFinishContinuation) completion;
             if ((resumed.resumeState & Integer.MIN_VALUE) != 0) {

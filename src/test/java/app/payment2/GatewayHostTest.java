@@ -7,10 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public class GatewayHostTest {
     /** A compiled caller of a suspending call: keeps the value it is resumed with. */
-    public static final class Caller extends Tc.c_2 {
+    public static final class Caller extends ContinuationImpl {
         public Object value;
 
         public Caller() {
@@ -25,7 +26,7 @@ public class GatewayHostTest {
         }
 
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             return value = result;
         }
     }

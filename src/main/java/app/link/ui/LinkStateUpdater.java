@@ -22,7 +22,7 @@ import tracking.LinkTracker;
 /**
  * Coroutine body that reports the selected payment method detail of each LinkState to the tracker.
  */
-public final class LinkStateUpdater extends SuspendLambda implements Function2 {
+public final class LinkStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final LinkViewModel linkViewModel;

@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
  * LinkStateUpdater on each value while its job is active, then suspends until the view model
  * scope cancels it.
  */
-public final class LinkViewModelInjection extends SuspendLambda implements Function2 {
+public final class LinkViewModelInjection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkViewModel linkViewModel;
 
     public LinkViewModelInjection(LinkViewModel linkViewModel, Continuation completion) {
