@@ -2,14 +2,14 @@ package selmenix;
 
 import payment.Maps;
 
-import functions.BoundFunctionRef;
-import functions.ReferenceProvider;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import java.util.AbstractMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import callables.FunctionHandle;
+import kotlin.Function;
 
 import mapping.Json;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to handleResult bound to target. Equality and hashCode are derived from that
  * reference.
  */
-public final class ResultCallback implements ReferenceProvider {
+public final class ResultCallback implements FunctionAdapter {
     public ResultCallback(SelmeNixViewModel p0) {
         this.target = p0;
     }
@@ -36,18 +36,18 @@ public final class ResultCallback implements ReferenceProvider {
 
 
     @Override
-    public final FunctionHandle reference() {
-        return new BoundFunctionRef(1, 0, SelmeNixViewModel.class, this.target, "handleResult", "handleResult(Lcom/stripe/android/selmenix/CustomerSheetResult;)V");
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(1, this.target, SelmeNixViewModel.class, "handleResult", "handleResult(Lcom/stripe/android/selmenix/CustomerSheetResult;)V", 0);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultCallback) && (obj instanceof ReferenceProvider) && reference().equals(((ReferenceProvider) obj).reference());
+        return (obj instanceof ResultCallback) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return reference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     public final void dispatchResult(CustomerSheetResult result) {

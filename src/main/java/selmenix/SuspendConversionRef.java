@@ -2,27 +2,27 @@ package selmenix;
 
 import payment.CustomerSheetHost;
 
-import functions.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import functions.CustomerAdapterKt;
-import functions.ReferenceProvider;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import callables.FunctionHandle;
+import kotlin.Function;
 
 /**
  * Bound reference on receiver. Variant 0 names suspendConversion0, and any other value names
  * suspendConversion1.
  */
-public final class SuspendConversionRef implements ReferenceProvider {
+public final class SuspendConversionRef implements FunctionAdapter {
     public final int variant;
     public final CustomerSheetHost receiver;
 
     @Override
-    public final FunctionHandle reference() {
+    public final Function getFunctionDelegate() {
         switch (this.variant) {
             case 0:
-                return new BoundFunctionRef(1, 0, CustomerAdapterKt.class, this.receiver, "suspendConversion0", "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(1, this.receiver, CustomerAdapterKt.class, "suspendConversion0", "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             default:
-                return new BoundFunctionRef(1, 0, CustomerAdapterKt.class, this.receiver, "suspendConversion1", "createCustomerAdapter$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(1, this.receiver, CustomerAdapterKt.class, "suspendConversion1", "createCustomerAdapter$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 
@@ -30,11 +30,11 @@ public final class SuspendConversionRef implements ReferenceProvider {
     public final boolean equals(Object obj) {
         switch (this.variant) {
             case 0:
-                // Equality and hashCode both go through reference(), so they stay consistent. Both
-                // branches are identical.
-                return (obj instanceof SuspendConversionRef) && (obj instanceof ReferenceProvider) && reference().equals(((ReferenceProvider) obj).reference());
+                // Equality and hashCode both go through getFunctionDelegate(), so they stay
+                // consistent. Both branches are identical.
+                return (obj instanceof SuspendConversionRef) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof SuspendConversionRef) && (obj instanceof ReferenceProvider) && reference().equals(((ReferenceProvider) obj).reference());
+                return (obj instanceof SuspendConversionRef) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
@@ -42,9 +42,9 @@ public final class SuspendConversionRef implements ReferenceProvider {
     public final int hashCode() {
         switch (this.variant) {
             case 0:
-                return reference().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return reference().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 

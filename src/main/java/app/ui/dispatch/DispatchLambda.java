@@ -24,9 +24,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound no-argument function references; {@link #caseIndex} selects which one runs. */
-public final class DispatchLambda extends cd.h_2 implements Function0 {
+public final class DispatchLambda extends FunctionReferenceImpl implements Function0 {
     /**
      * Chooses which branch of invoke() runs. Any value outside 0 to 28, including negatives, falls
      * through to the default branch.
@@ -34,9 +35,7 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
     public final int caseIndex;
 
     public DispatchLambda(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        // The super constructor takes flags second and the owner class third, so the arguments are
-        // reordered here on purpose.
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -48,7 +47,7 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                D8.H_2 viewModel = (D8.H_2) this.v;
+                D8.H_2 viewModel = (D8.H_2) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any coroutine
                 // is launched. The same holds in the later branches.
                 viewModel.getClass();
@@ -77,40 +76,40 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                D8.H_2 viewModel1 = (D8.H_2) this.v;
+                D8.H_2 viewModel1 = (D8.H_2) this.receiver;
                 viewModel1.getClass();
                 Qb.k_2.c(viewModel1.D, i9.A_2.c(i9.y_2.f, D8.H_2.I), null, 6);
                 return Unit.INSTANCE;
             case 2:
-                D8.H_2 viewModel2 = (D8.H_2) this.v;
+                D8.H_2 viewModel2 = (D8.H_2) this.receiver;
                 viewModel2.getClass();
                 Qb.k_2.c(viewModel2.D, i9.A_2.c(i9.p_2.f, D8.H_2.I), null, 6);
                 return Unit.INSTANCE;
             case 3:
-                m9.C_2 viewModel3 = (D8.H_2) this.v;
+                m9.C_2 viewModel3 = (D8.H_2) this.receiver;
                 viewModel3.q(new A8.n_2(23));
                 m9.C_2.n(viewModel3, new D8.u_2(viewModel3, null, 0), new A8.t_2(10));
                 return Unit.INSTANCE;
             case 4:
-                E8.f_2 viewModel4 = (E8.f_2) this.v;
+                E8.f_2 viewModel4 = (E8.f_2) this.receiver;
                 viewModel4.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E8.e_2(viewModel4, null));
                 return Unit.INSTANCE;
             case 5:
-                ((E8.f_2) this.v).A.a();
+                ((E8.f_2) this.receiver).A.a();
                 return Unit.INSTANCE;
             case 6:
-                F8.f_2 receiver6 = (F8.f_2) this.v;
+                F8.f_2 receiver6 = (F8.f_2) this.receiver;
                 receiver6.getClass();
                 Qb.k_2.c(receiver6.C, i9.A_2.c(i9.y_2.f, F8.f_2.G), null, 6);
                 return Unit.INSTANCE;
             case 7:
-                F8.f_2 receiver7 = (F8.f_2) this.v;
+                F8.f_2 receiver7 = (F8.f_2) this.receiver;
                 receiver7.getClass();
                 Qb.k_2.c(receiver7.C, i9.A_2.c(i9.p_2.f, F8.f_2.G), null, 6);
                 return Unit.INSTANCE;
             case 8:
-                t0_2 codeInput = (t0_2) this.v;
+                t0_2 codeInput = (t0_2) this.receiver;
                 // Sends six '0' characters, one call to e() per character, instead of one string.
                 String str = "000000";
                 // Enters the code one character at a time.
@@ -120,7 +119,7 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                View view = (View) this.v;
+                View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // This call runs only on API 30 and above.
                 if (sdkInt >= 30) {
@@ -136,77 +135,77 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
                 }
                 return null;
             case 10:
-                H0.u_2 hostView = (H0.u_2) this.v;
+                H0.u_2 hostView = (H0.u_2) this.receiver;
                 // Focus is cleared only when the view itself or one of its descendants holds it.
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
                 return Unit.INSTANCE;
             case 11:
-                return ((H0.u_2) this.v).B();
+                return ((H0.u_2) this.receiver).B();
             case 12:
-                final H8.w_2 viewModel12 = (H8.w_2) this.v;
+                final H8.w_2 viewModel12 = (H8.w_2) this.receiver;
                 viewModel12.getClass();
                 m9.C_2.n(viewModel12, new e0_2(viewModel12, null, 2), new A8.t_2(16));
                 return Unit.INSTANCE;
             case 13:
-                ((f0_2) this.v).x();
+                ((f0_2) this.receiver).x();
                 return Unit.INSTANCE;
             case 14:
-                final f0_2 viewModel14 = (f0_2) this.v;
+                final f0_2 viewModel14 = (f0_2) this.receiver;
                 viewModel14.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Ia.e0_2(viewModel14, null));
                 return Unit.INSTANCE;
             case 15:
-                ((f2_2) this.v).x();
+                ((f2_2) this.receiver).x();
                 return Unit.INSTANCE;
             case 16:
-                final f2_2 viewModel16 = (f2_2) this.v;
+                final f2_2 viewModel16 = (f2_2) this.receiver;
                 viewModel16.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2_2(viewModel16, null));
                 return Unit.INSTANCE;
             case 17:
-                f2_2 viewModel17 = (f2_2) this.v;
+                f2_2 viewModel17 = (f2_2) this.receiver;
                 viewModel17.getClass();
                 viewModel17.D(Ra.m.v, L1.SheetTopWallet);
                 return Unit.INSTANCE;
             case 18:
-                f2_2 viewModel18 = (f2_2) this.v;
+                f2_2 viewModel18 = (f2_2) this.receiver;
                 viewModel18.getClass();
                 viewModel18.D(new Ra.p_2(y9.L_2.DISABLED, null, null, 6), L1.SheetTopWallet);
                 return Unit.INSTANCE;
             case 19:
-                ((Sa.d_2) this.v).b();
+                ((Sa.d_2) this.receiver).b();
                 return Unit.INSTANCE;
             case 20:
-                J8.h_2 receiver20 = (J8.h_2) this.v;
+                J8.h_2 receiver20 = (J8.h_2) this.receiver;
                 receiver20.getClass();
                 Qb.k_2.c(receiver20.C, i9.A_2.c(i9.p_2.f, J8.h_2.E), null, 6);
                 return Unit.INSTANCE;
             case 21:
-                ((Ja.i0_2) this.v).n();
+                ((Ja.i0_2) this.receiver).n();
                 return Unit.INSTANCE;
             case 22:
-                ((Ja.i0_2) this.v).n();
+                ((Ja.i0_2) this.receiver).n();
                 return Unit.INSTANCE;
             case 23:
-                Ja.i0_2 viewModel23 = (Ja.i0_2) this.v;
+                Ja.i0_2 viewModel23 = (Ja.i0_2) this.receiver;
                 viewModel23.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel23), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(viewModel23, null));
                 return Unit.INSTANCE;
             case 24:
-                ((Ja.i0_2) this.v).n();
+                ((Ja.i0_2) this.receiver).n();
                 return Unit.INSTANCE;
             case 25:
-                Ja.i0_2 viewModel25 = (Ja.i0_2) this.v;
+                Ja.i0_2 viewModel25 = (Ja.i0_2) this.receiver;
                 viewModel25.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel25), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(viewModel25, null));
                 return Unit.INSTANCE;
             case 26:
-                ((K8.j_2) this.v).B.a();
+                ((K8.j_2) this.receiver).B.a();
                 return Unit.INSTANCE;
             case 27:
-                L9.k_2 receiver27 = (L9.k_2) this.v;
+                L9.k_2 receiver27 = (L9.k_2) this.receiver;
                 i0_2 stateFlow = receiver27.C;
                 // Retries until the toggled state is stored without a concurrent change.
                 while (true) {
@@ -226,7 +225,7 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
                     }
                 }
             case 28:
-                i0_2 stateFlow28 = ((L9.k_2) this.v).C;
+                i0_2 stateFlow28 = ((L9.k_2) this.receiver).C;
                 // Same compare-and-set retry as case 27, setting the second field to true and
                 // leaving i false.
                 while (true) {
@@ -238,7 +237,7 @@ public final class DispatchLambda extends cd.h_2 implements Function0 {
                 }
             // Handles index 29 and every unlisted value.
             default:
-                M8.x_2 receiverDefault = (M8.x_2) this.v;
+                M8.x_2 receiverDefault = (M8.x_2) this.receiver;
                 receiverDefault.getClass();
                 Qb.k_2.c(receiverDefault.G, i9.A_2.c(i9.p_2.f, M8.x_2.K), null, 6);
                 return Unit.INSTANCE;

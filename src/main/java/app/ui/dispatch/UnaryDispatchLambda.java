@@ -7,18 +7,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound one-argument function references; {@link #caseIndex} selects which one runs. */
-public final class UnaryDispatchLambda extends cd.a_2 implements Function1 {
+public final class UnaryDispatchLambda extends FunctionReferenceImpl implements Function1 {
     /**
      * Chooses which branch of invoke() runs. Any value outside 0 to 4 runs the default branch.
      */
     public final int caseIndex;
 
     public UnaryDispatchLambda(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        // The super constructor takes flags second and the owner class third, so keep this
-        // argument order.
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -30,7 +29,7 @@ public final class UnaryDispatchLambda extends cd.a_2 implements Function1 {
                 // the view model is touched.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                D8.H_2 viewModel = (D8.H_2) this.u;
+                D8.H_2 viewModel = (D8.H_2) this.receiver;
                 // getClass() throws NullPointerException on a null receiver, so no coroutine is
                 // launched for it. The same holds in the other branches.
                 viewModel.getClass();
@@ -39,24 +38,24 @@ public final class UnaryDispatchLambda extends cd.a_2 implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                H8.w_2 viewModel1 = (H8.w_2) this.u;
+                H8.w_2 viewModel1 = (H8.w_2) this.receiver;
                 viewModel1.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new H8.v_2(viewModel1, str2, null));
                 return Unit.INSTANCE;
             case 2:
-                ((X.d_2) this.u).b((M0.l) obj);
+                ((X.d_2) this.receiver).b((M0.l) obj);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                N8.w_2 viewModel3 = (N8.w_2) this.u;
+                N8.w_2 viewModel3 = (N8.w_2) this.receiver;
                 viewModel3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new N8.t_2(viewModel3, str3, null));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                S8.H_2 viewModel4 = (S8.H_2) this.u;
+                S8.H_2 viewModel4 = (S8.H_2) this.receiver;
                 viewModel4.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new S8.E_2(viewModel4, str4, null));
                 return Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class UnaryDispatchLambda extends cd.a_2 implements Function1 {
             default:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                W8.w_2 viewModelDefault = (W8.w_2) this.u;
+                W8.w_2 viewModelDefault = (W8.w_2) this.receiver;
                 viewModelDefault.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelDefault), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new W8.t_2(viewModelDefault, str5, null));
                 return Unit.INSTANCE;
