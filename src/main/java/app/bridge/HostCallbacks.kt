@@ -20,7 +20,10 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.ContentInfo
+import android.view.inputmethod.InputConnection
 
 import com.google.android.gms.tasks.Task
 
@@ -331,26 +334,25 @@ class HostCallbacks(
         val cm = context as ConnectivityManager
         val networkInfo = cm.activeNetworkInfo
         return if (networkInfo != null && networkInfo.isConnected) {
-            // Types 1 and 0 are ConnectivityManager's TYPE_WIFI and TYPE_MOBILE. Any other network
-            // type maps to Unknown.
+            // Any network type other than Wi-Fi and mobile maps to Unknown.
             when (networkInfo.type) {
-                1 -> {
+                ConnectivityManager.TYPE_WIFI -> {
                     k8.B_2.WiFi
                 }
-                0 -> {
+                ConnectivityManager.TYPE_MOBILE -> {
                     // Mobile subtypes are TelephonyManager network-type codes grouped by
                     // generation. A code not listed here, 0 included, maps to Unknown.
                     when (networkInfo.subtype) {
-                        17, 15, 14, 12, 10, 9, 8, 6, 5, 3 -> {
+                        TelephonyManager.NETWORK_TYPE_TD_SCDMA, TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_EHRPD, TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_HSPA, TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_EVDO_0, TelephonyManager.NETWORK_TYPE_UMTS -> {
                             k8.B_2.Mobile3G
                         }
-                        20 -> {
+                        TelephonyManager.NETWORK_TYPE_NR -> {
                             k8.B_2.Mobile5G
                         }
-                        19, 18, 13 -> {
+                        19, TelephonyManager.NETWORK_TYPE_IWLAN, TelephonyManager.NETWORK_TYPE_LTE -> {
                             k8.B_2.Mobile4G
                         }
-                        16, 11, 7, 4, 2, 1 -> {
+                        TelephonyManager.NETWORK_TYPE_GSM, TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_GPRS -> {
                             k8.B_2.Mobile2G
                         }
                         else -> {
@@ -537,10 +539,9 @@ class HostCallbacks(
 
     fun e(inputContentInfo: m4.l, flags: Int, opts: Bundle?): Boolean {
         var bundle = opts
-        // Flag bit 1 is InputConnection's INPUT_CONTENT_GRANT_READ_URI_PERMISSION, and the
-        // permission request is only made from API 25. If the request fails, the content is
+        // The permission request is only made from API 25. If the request fails, the content is
         // rejected by returning false.
-        if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 (inputContentInfo.v as F1.g_2).l()
             } catch (x: java.lang.Exception) {
@@ -559,14 +560,14 @@ class HostCallbacks(
         val item = android.content.ClipData.Item(contentUri)
         val clipData = ClipData(dataDescription, item)
         // API 31 and later build through lc.h_2, while earlier versions fill A1.e_2 directly. Both
-        // builders get the same clip and source value 2, so the result does not depend on the
-        // path.
-        val builder: A1.d_2 = if (Build.VERSION.SDK_INT >= 31) {
-            lc.h_2(clipData, 2)
+        // builders get the same clip and the input-method source, so the result does not depend
+        // on the path.
+        val builder: A1.d_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            lc.h_2(clipData, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compatBuilder = A1.e_2()
             compatBuilder.v = clipData
-            compatBuilder.w = 2
+            compatBuilder.w = ContentInfo.SOURCE_INPUT_METHOD
             compatBuilder
         }
         val linkUri = contentInfo.o()

@@ -3,6 +3,7 @@ package app.dispatch
 import A3.b_2
 import A3.e_2
 import F2.I_2
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Bundle
@@ -57,9 +58,9 @@ class DeferredTask(
                     Intent()
                         .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
-                // Result code 0 (canceled) with the exception as an extra tells the waiting
-                // contract that the sender launch failed.
-                launcher.dispatchResult(index, 0, intent)
+                // A canceled result with the exception as an extra tells the waiting contract that
+                // the sender launch failed.
+                launcher.dispatchResult(index, Activity.RESULT_CANCELED, intent)
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -122,12 +122,12 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // This call runs only on API 30 and above.
-                if (sdkInt >= 30) {
-                    K0.h_2.a(view, 1);
+                if (sdkInt >= Build.VERSION_CODES.R) {
+                    K0.h_2.a(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 // ContentCaptureSession exists from API 29. Below that, or when the view has no
                 // session, this branch returns null.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = K0.g_2.a(view);
                     if (session != null) {
                         return new K0.e_2(session, view);
