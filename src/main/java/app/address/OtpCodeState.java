@@ -10,10 +10,9 @@ import flowops.ValueProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.CharRange;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
 import state.DerivedStateFlow;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,10 +30,10 @@ public final class OtpCodeState implements OtpInput {
 
     public OtpCodeState() {
         this.length = 6;
-        IntRange range = Ranges.until(0, 6);
+        IntRange range = RangesKt.until(0, 6);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntRangeIterator) it).hasNext) {
+        while (it.hasNext()) {
             ((IntIterator) it).nextInt();
             arrayList.add(StateFlows.create(""));
         }
@@ -81,12 +80,12 @@ public final class OtpCodeState implements OtpInput {
         }
         String string = sb.toString();
         // A full-length code always fills from the first digit.
-        int i2 = string.length() == this.length ? 0 : index;
+        int start = string.length() == this.length ? 0 : index;
         int min = Math.min(this.length, string.length());
-        Iterator it = Ranges.until(0, min).iterator();
-        while (((IntRangeIterator) it).hasNext) {
+        Iterator it = RangesKt.until(0, min).iterator();
+        while (it.hasNext()) {
             int offset = ((IntIterator) it).nextInt();
-            ((StateFlowImpl) this.digitStates.get(i2 + offset)).setValue(String.valueOf(string.charAt(offset)));
+            ((StateFlowImpl) this.digitStates.get(start + offset)).setValue(String.valueOf(string.charAt(offset)));
         }
         return min;
     }

@@ -380,17 +380,17 @@ class HostCallbacks(
     override fun d(message: Any?, reply: u2.e_2) {
         when (kind) {
             21 -> {
-                val stateHodlerAxis = target as Kc.q_2
+                val settingsApi = target as Kc.q_2
                 // The casts run outside the try below. A message that is not a list, or lacks
                 // these elements, throws here and no reply is sent.
                 val messages = message as List<*>
-                val timeMillis = messages[0] as Long
+                val identifier = messages[0] as Long
                 // Any Throwable from the call is wrapped by U_2.P. reply.f is still called once,
                 // with either the success wrapper or the wrapped error.
                 val list = try {
-                    val pigeonApiUiSettings = stateHodlerAxis.a.x as Kc.d_2
-                    val longPressGestureModifierNodeElement = Kc.p_2(stateHodlerAxis)
-                    pigeonApiUiSettings.a(timeMillis, longPressGestureModifierNodeElement)
+                    val instanceStore = settingsApi.a.x as Kc.d_2
+                    val instance = Kc.p_2(settingsApi)
+                    instanceStore.a(identifier, instance)
                     listOf(null)
                 } catch (it: Throwable) {
                     U_2.P(it)
@@ -398,14 +398,14 @@ class HostCallbacks(
                 reply.f(list)
             }
             else -> {
-                val stateHodlerAxis = target as Kc.q_2
+                val settingsApi = target as Kc.q_2
                 val messages = message as List<*>
-                val timeMillis = messages[0] as Long
+                val identifier = messages[0] as Long
                 val stringValue = messages[1] as String
                 val list = try {
-                    val pigeonApiUiSettings = stateHodlerAxis.a.x as Kc.d_2
-                    val tVar = Kc.t_2(stringValue, stateHodlerAxis)
-                    pigeonApiUiSettings.a(timeMillis, tVar)
+                    val instanceStore = settingsApi.a.x as Kc.d_2
+                    val instance = Kc.t_2(stringValue, settingsApi)
+                    instanceStore.a(identifier, instance)
                     listOf(null)
                 } catch (it: Throwable) {
                     U_2.P(it)

@@ -50,8 +50,8 @@ public final class AfterpayHeaderElement implements FieldElement {
         int hashCode = this.identifier.hashCode() * 31;
         InputController inputController = this.controller;
         int hashCode2 = (hashCode + (inputController == null ? 0 : inputController.hashCode())) * 31;
-        String str = this.currency;
-        return hashCode2 + (str != null ? str.hashCode() : 0);
+        String currency = this.currency;
+        return hashCode2 + (currency != null ? currency.hashCode() : 0);
     }
 
     @Override

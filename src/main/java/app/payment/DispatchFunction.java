@@ -206,7 +206,6 @@ public final class DispatchFunction implements Function1 {
             case 2: {
                 LauncherResult result = (LauncherResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                boolean z = result instanceof LauncherResult;
                 return unit;
             }
             case 3: {
@@ -216,11 +215,11 @@ public final class DispatchFunction implements Function1 {
                 return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 4: {
-                int i = ((Integer) arg).intValue();
+                int index = ((Integer) arg).intValue();
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) receiver;
-                // Formats element i as "name: serialName". For example, name "id" with serial name
-                // "Int" gives "id: Int". An index outside the arrays throws.
-                return descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].getSerialName();
+                // Formats the element at index as "name: serialName". For example, name "id" with
+                // serial name "Int" gives "id: Int". An index outside the arrays throws.
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 5: {
                 StripeIntent intent = (StripeIntent) arg;
@@ -237,11 +236,11 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 7: {
-                int i2 = ((Integer) arg).intValue();
-                PluginGeneratedDescriptor s = (PluginGeneratedDescriptor) receiver;
+                int index = ((Integer) arg).intValue();
+                PluginGeneratedDescriptor descriptor = (PluginGeneratedDescriptor) receiver;
                 // Same format as case 4, but the element descriptor is looked up through the
                 // descriptor instead of read from an array.
-                return s.elementNames[i2] + ": " + s.getElementDescriptor(i2).getSerialName();
+                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 8: {
                 Host host = (Host) arg;
@@ -360,15 +359,15 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 16: {
-                String str = (String) arg;
-                AddressElementSnapshot this_row = (AddressElementSnapshot) receiver;
+                String country = (String) arg;
+                AddressElementSnapshot snapshot = (AddressElementSnapshot) receiver;
                 // A null country leaves the country controller unchanged and selects every field,
                 // not one country's set.
-                if (str != null) {
-                    this_row.countryElement.controller.countryController.onRawValueChange(str);
+                if (country != null) {
+                    snapshot.countryElement.controller.countryController.onRawValueChange(country);
                 }
-                FieldGroups groups = this_row.fieldGroups;
-                List<FormElement> fields = str != null ? (List) ((LinkedHashMap) groups.fieldsByCountry).get(str) : (ArrayList) groups.allFields;
+                FieldGroups groups = snapshot.fieldGroups;
+                List<FormElement> fields = country != null ? (List) ((LinkedHashMap) groups.fieldsByCountry).get(country) : (ArrayList) groups.allFields;
                 // A country with no entry in fieldsByCountry yields an empty list rather than
                 // null.
                 if (fields == null) {
@@ -376,7 +375,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 for (FormElement element : fields) {
                     Intrinsics.checkNotNullParameter(element, "field");
-                    AddressInputMode addressInputMode = this_row.addressInputMode;
+                    AddressInputMode addressInputMode = snapshot.addressInputMode;
                     Intrinsics.checkNotNullParameter(addressInputMode, "addressInputMode");
                     // Only the LINE1 field with an icon-capable text config gets a trailing icon.
                     // Every other field skips to setRawValue.
@@ -392,7 +391,7 @@ public final class DispatchFunction implements Function1 {
                             // The search icon appears only when the input mode is autocomplete and
                             // supports this country. In every other case the icon is reset to
                             // null, which clears any earlier icon.
-                            if (Intrinsics.areEqual(autocompleteMode != null ? Boolean.valueOf(autocompleteMode.supportsAutocomplete(str, this_row.autocompleteConfig)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(autocompleteMode != null ? Boolean.valueOf(autocompleteMode.supportsAutocomplete(country, snapshot.autocompleteConfig)) : null, Boolean.TRUE)) {
                                 Integer contentDescription = R.string.stripe_address_search_content_description;
                                 ReceiverAction onClick = new ReceiverAction(11, addressInputMode);
                                 icon = new TrailingIcon(R.drawable.stripe_ic_search, contentDescription, true, onClick);
@@ -404,7 +403,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     // Every returned field is refilled from the snapshot's raw values, whether or
                     // not it got an icon.
-                    element.setRawValue(this_row.rawValues);
+                    element.setRawValue(snapshot.rawValues);
                 }
                 return fields;
             }
