@@ -93,9 +93,9 @@ class HostCallbacks(
             // Kind 14 reports through Result.failure and also logs the identifier from the G8.r_2
             // target. The other kinds hand the error, type name and identifier to A3.c_2.
             14 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as G8.r_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     // A list reply with fewer than two elements is treated as success and reports
                     // nothing. Only a longer list is read as code, details and stacktrace.
@@ -114,9 +114,9 @@ class HostCallbacks(
                 }
             }
             15 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -130,9 +130,9 @@ class HostCallbacks(
                 }
             }
             16 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -146,9 +146,9 @@ class HostCallbacks(
                 }
             }
             17 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -162,9 +162,9 @@ class HostCallbacks(
                 }
             }
             18 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -178,9 +178,9 @@ class HostCallbacks(
                 }
             }
             19 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -194,9 +194,9 @@ class HostCallbacks(
                 }
             }
             20 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -210,9 +210,9 @@ class HostCallbacks(
                 }
             }
             22 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -226,9 +226,9 @@ class HostCallbacks(
                 }
             }
             23 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -242,9 +242,9 @@ class HostCallbacks(
                 }
             }
             24 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -258,9 +258,9 @@ class HostCallbacks(
                 }
             }
             25 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -274,9 +274,9 @@ class HostCallbacks(
                 }
             }
             27 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -290,9 +290,9 @@ class HostCallbacks(
                 }
             }
             28 -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -306,9 +306,9 @@ class HostCallbacks(
                 }
             }
             else -> {
-                val z = message is List<*>
+                val isList = message is List<*>
                 val name = (target as Kc.g_2).v
-                if (z) {
+                if (isList) {
                     val list = message as List<*>
                     if (list.size > 1) {
                         val code = list.first() as String
@@ -443,8 +443,8 @@ class HostCallbacks(
                         cardInputReceiver.y = cardParam
                         // Only the postal code already held in the map goes into the billing
                         // params.
-                        val s = map["postalCode"] as String?
-                        cardInputReceiver.z = aa.c_2(null, null, null, null, s, null)
+                        val postalCode = map["postalCode"] as String?
+                        cardInputReceiver.z = aa.c_2(null, null, null, null, postalCode, null)
                     } else {
                         cardInputReceiver.y = null
                         cardInputReceiver.z = null

@@ -49,16 +49,16 @@ import app.warmer.WarmerViewModel
 import com.stripe.android.challenge.PassiveChallengeActivity
 import com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerActivity
 
-// Several lambda bodies in one class; switchingField picks the body to run.
+// Several lambda bodies in one class; kind picks the body to run.
 class ChallengeLambda(
-    val switchingField: Int,
+    val kind: Int,
 ) : Function1<Any?, Any?> {
     /**
-     * switchingField is fixed per instance and picks one body. Any value outside 0..28 falls to
+     * kind is fixed per instance and picks one body. Any value outside 0..28 falls to
      * the last branch, which requires a TransitionScope argument.
      */
     override fun invoke(p1: Any?): Any? {
-        return when (switchingField) {
+        return when (kind) {
             0 -> {
                 p1 as Input
                 // Reading the field forces the class to be initialized.

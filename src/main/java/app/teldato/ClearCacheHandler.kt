@@ -6,10 +6,10 @@ import app.replies.ChannelReply
 
 class ClearCacheHandler(
     val challengeStorage: InstanceRegistry,
-    val switchingField: Int,
+    val kind: Int,
 ) : ChannelMessageHandler {
     override fun handle(p1: Any?, p2: ChannelReply) {
-        when (switchingField) {
+        when (kind) {
             0 -> {
                 // The cast is outside the try, so a message without a Long first element throws
                 // from handle and no reply is sent.
