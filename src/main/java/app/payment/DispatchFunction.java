@@ -49,8 +49,8 @@ import collect.CollectSucceeded;
 import collect.IntentRetriever;
 import collect.RetrieveIntentTask;
 
-import collections.AbstractCollectionBase;
-import collections.AbstractMapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.collections.EmptyList;
 
 import com.alarabiacadimic.student.R;
@@ -529,11 +529,11 @@ public final class DispatchFunction implements Function1 {
             case 26:
                 // An element that is the collection itself prints as a placeholder, which avoids
                 // endless recursion in toString.
-                return arg == (AbstractCollectionBase) receiver ? "(this Collection)" : String.valueOf(arg);
+                return arg == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(arg);
             case 27: {
                 Map.Entry it4 = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                AbstractMapBase owner = (AbstractMapBase) receiver;
+                AbstractMap owner = (AbstractMap) receiver;
                 StringBuilder sb = new StringBuilder();
                 Object key = it4.getKey();
                 // Both key and value are checked for being the map itself, for the same reason as

@@ -9,7 +9,6 @@ import app.address.*;
 import authstarter.*;
 import bridge.*;
 import collect.*;
-import collections.*;
 import com.alarabiacadimic.student.*;
 import com.stripe.android.financialconnections.model.*;
 import com.stripe.android.model.*;
@@ -235,19 +234,19 @@ public class DispatchFunctionTest {
 
     @Test
     public void selfReferencesPrintAsPlaceholdersAndScreenItems() {
-        AbstractCollectionBase collection = new AbstractCollectionBase() {
+        kotlin.collections.AbstractCollection collection = new kotlin.collections.AbstractCollection() {
             public Iterator iterator() {
                 return List.of().iterator();
             }
 
-            public int size() {
+            public int getSize() {
                 return 0;
             }
         };
         assertEquals("(this Collection)", run(26, collection, collection));
         assertEquals("1", run(26, collection, 1));
-        AbstractMapBase owner = new AbstractMapBase() {
-            public Set entrySet() {
+        kotlin.collections.AbstractMap owner = new kotlin.collections.AbstractMap() {
+            public Set getEntries() {
                 return Set.of();
             }
         };

@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import model.PaymentMethodInfo;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import selection.SelectionDetail;
 import selection.SelectionState;
@@ -56,7 +56,7 @@ public final class LinkStateUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LinkState linkState = (LinkState) this.state;
         LinkTracker tracker = (LinkTracker) this.linkViewModel.applicationComponent.trackerProvider.get();
         SelectionState selection;
