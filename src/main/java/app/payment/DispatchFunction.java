@@ -230,7 +230,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                List annotations = (List) ((ObjectSerializer) receiver).classAnnotations;
+                List annotations = ((ObjectSerializer) receiver).classAnnotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 buildSerialDescriptor.annotations = annotations;
                 return unit;
@@ -256,7 +256,7 @@ public final class DispatchFunction implements Function1 {
                 TreeJsonEncoder encoder = (TreeJsonEncoder) receiver;
                 // The current tag is the top of tagStack. With an empty stack, lastOrNull passes
                 // null as the tag.
-                encoder.putElement(node, (String) CollectionsKt.lastOrNull(encoder.tagStack));
+                encoder.putElement(node, CollectionsKt.lastOrNull(encoder.tagStack));
                 return unit;
             }
             case 10: {
@@ -367,7 +367,7 @@ public final class DispatchFunction implements Function1 {
                     snapshot.countryElement.controller.countryController.onRawValueChange(country);
                 }
                 FieldGroups groups = snapshot.fieldGroups;
-                List<FormElement> fields = country != null ? (List) ((LinkedHashMap) groups.fieldsByCountry).get(country) : (ArrayList) groups.allFields;
+                List<FormElement> fields = country != null ? (List) groups.fieldsByCountry.get(country) : groups.allFields;
                 // A country with no entry in fieldsByCountry yields an empty list rather than
                 // null.
                 if (fields == null) {
