@@ -1,4 +1,4 @@
-// Stand-in for the library's argument checks and the bridge's result-map conversions.
+// Stand-in for the bridge's result-map conversions.
 package checks;
 
 import maps.ResultMap;
@@ -6,13 +6,6 @@ import mapping.Json;
 import results.PaymentOptionSelection;
 
 public final class Checks {
-    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
-        }
-    }
-
     /** The error map of a failure, as the bridge's error-map helper makes it. */
     public static ResultMap toMap(Throwable error) {
         ResultMap map = new ResultMap();

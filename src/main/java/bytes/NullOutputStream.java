@@ -1,6 +1,6 @@
 package bytes;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -34,7 +34,6 @@ public final class NullOutputStream extends OutputStream {
     @Override
     public final void write(int i) {
         // Single-byte writes are dropped for every variant.
-        int i2 = this.variant;
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class NullOutputStream extends OutputStream {
                 bArr.getClass();
                 // Gives bad offsets the same range check as a real write. For example, offset 2
                 // and length 5 on a 6-byte array end at 7, which is past 6, so the check fails.
-                Checks.checkPositionIndexes(i, i2 + i, bArr.length);
+                Preconditions.checkPositionIndexes(i, i2 + i, bArr.length);
                 return;
             default:
                 super.write(bArr, i, i2);

@@ -1,6 +1,6 @@
 package bytes;
 
-import primitives.Ints;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,58 +13,57 @@ public abstract class StreamToBytes {
     }
 
     public static byte[] readAllBytes(InputStream inputStream) throws IOException {
-        ArrayDeque arrayDeque = new ArrayDeque(20);
+        ArrayDeque chunks = new ArrayDeque(20);
         // Integer.highestOneBit(0) is 0, so the first chunk is always 128 bytes.
-        int min = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
-        int i = 0;
+        int chunkLimit = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int total = 0;
         while (true) {
             // The total is capped at 2147483639 bytes. At the cap, one more byte means
             // OutOfMemoryError, and end of stream returns the data.
-            if (i < 2147483639) {
-                int min2 = Math.min(min, 2147483639 - i);
-                byte[] bArr = new byte[min2];
-                arrayDeque.add(bArr);
-                int i2 = 0;
-                while (i2 < min2) {
-                    int read = inputStream.read(bArr, i2, min2 - i2);
+            if (total < 2147483639) {
+                int chunkSize = Math.min(chunkLimit, 2147483639 - total);
+                byte[] chunk = new byte[chunkSize];
+                chunks.add(chunk);
+                int offset = 0;
+                while (offset < chunkSize) {
+                    int read = inputStream.read(chunk, offset, chunkSize - offset);
                     if (read == -1) {
-                        // i counts only bytes actually read, so the last chunk may be partly
-                        // empty.
-                        return joinChunks(arrayDeque, i);
+                        // total counts only bytes actually read, so the last chunk may be
+                        // partly empty.
+                        return joinChunks(chunks, total);
                     }
-                    i += read;
-                    i2 += read;
+                    total += read;
+                    offset += read;
                 }
                 // Chunks grow fourfold below 4096 and twofold after that: 128, 512, 2048, 8192,
                 // 16384. A saturated cast keeps the size inside int.
-                min = Ints.saturatedCast(((long) min) * (min < 4096 ? 4 : 2));
+                chunkLimit = Ints.saturatedCast(((long) chunkLimit) * (chunkLimit < 4096 ? 4 : 2));
             } else if (inputStream.read() == -1) {
-                return joinChunks(arrayDeque, 2147483639);
+                return joinChunks(chunks, 2147483639);
             } else {
                 throw new OutOfMemoryError("input is too large to fit in a byte array");
             }
         }
     }
 
-    public static byte[] joinChunks(ArrayDeque arrayDeque, int i) {
-        int i2;
-        if (arrayDeque.isEmpty()) {
+    public static byte[] joinChunks(ArrayDeque chunks, int total) {
+        if (chunks.isEmpty()) {
             return new byte[0];
         }
-        byte[] bArr = (byte[]) arrayDeque.remove();
-        // A single chunk holding exactly i bytes is returned without copying. A longer one is cut
-        // down by copyOf, for example 50 bytes read into a 128-byte chunk.
-        if (bArr.length == i) {
-            return bArr;
+        byte[] first = (byte[]) chunks.remove();
+        // A single chunk holding exactly total bytes is returned without copying. A longer one is
+        // cut down by copyOf, for example 50 bytes read into a 128-byte chunk.
+        if (first.length == total) {
+            return first;
         }
-        int length = i - bArr.length;
-        byte[] copyOf = Arrays.copyOf(bArr, i);
-        while (length > 0) {
-            byte[] bArr2 = (byte[]) arrayDeque.remove();
-            int min = Math.min(length, bArr2.length);
-            System.arraycopy(bArr2, 0, copyOf, i - length, min);
-            length -= min;
+        int remaining = total - first.length;
+        byte[] result = Arrays.copyOf(first, total);
+        while (remaining > 0) {
+            byte[] next = (byte[]) chunks.remove();
+            int count = Math.min(remaining, next.length);
+            System.arraycopy(next, 0, result, total - remaining, count);
+            remaining -= count;
         }
-        return copyOf;
+        return result;
     }
 }
