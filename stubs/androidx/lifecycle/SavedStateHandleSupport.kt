@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's saved-state support: the arguments' key in the creation extras, and the handle made from them.
+// Stand-in for the lifecycle library's saved-state support: the arguments' key, and the handle made from them.
 @file:JvmName("SavedStateHandleSupport")
 package androidx.lifecycle
 

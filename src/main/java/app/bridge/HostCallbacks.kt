@@ -630,8 +630,8 @@ class HostCallbacks(
             val context = fragment.u0
             y0.c_2.f0(fragment, context)
         } else {
-            // Any result other than B_2, A_2 or C_2 throws NoWhenBranchMatchedException, and the promise is left
-            // unresolved.
+            // Any result other than B_2, A_2 or C_2 throws NoWhenBranchMatchedException, and the
+            // promise is left unresolved.
             if (result !is Ha.C_2) {
                 throw NoWhenBranchMatchedException()
             }

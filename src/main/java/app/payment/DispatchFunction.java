@@ -186,8 +186,8 @@ public final class DispatchFunction implements Function1 {
             case 1: {
                 String textFieldValue = (String) arg;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-                // Keeps the choices for which StringsKt.contains(textFieldValue, label, false) holds, then
-                // maps them to their values.
+                // Keeps the choices for which StringsKt.contains(textFieldValue, label, false)
+                // holds, then maps them to their values.
                 Iterable items = ((ChoiceMatcher) receiver).choices;
                 ArrayList matchingItems = new ArrayList();
                 for (Object obj : items) {
